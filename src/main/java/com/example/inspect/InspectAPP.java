@@ -1,0 +1,7 @@
+package com.example.inspect;
+
+/**
+ * Holds no members or behaviour.
+ */
+public class InspectAPP {
+}

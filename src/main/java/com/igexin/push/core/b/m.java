@@ -1,0 +1,16 @@
+package com.igexin.push.core.b;
+
+class m extends com.igexin.push.b.d {
+    final f b;
+    final String a;
+
+    m(f outer, String value) {
+        this.b = outer;
+        this.a = value;
+    }
+
+    @Override
+    public void a() {
+        f.access$4200(f.a(), c_3, 31, f.access$4400(b, a));
+    }
+}

@@ -1,0 +1,16 @@
+package com.igexin.push.core.b;
+
+class n extends com.igexin.push.b.d {
+    final f b;
+    final String a;
+
+    n(f outer, String value) {
+        this.b = outer;
+        this.a = value;
+    }
+
+    @Override
+    public void a() {
+        f.access$4200(f.a(), c_3, 30, f.access$4400(b, a));
+    }
+}
