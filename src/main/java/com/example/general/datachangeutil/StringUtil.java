@@ -2,6 +2,7 @@ package com.example.general.datachangeutil;
 
 import java.sql.SQLException;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -309,6 +310,48 @@ public class StringUtil
             result = true;
         }
         return result;
+    }
+
+    /**
+     * 取Map中key对应的值,无值时返回""
+     * @param map
+     * @param key
+     * @return
+     */
+    public static String getMapValue(Map map, String key){
+        return getMapValue(map, key, "");
+    }
+
+    /**
+     * 取Map中key对应的值,无值时返回默认值
+     * @param map
+     * @param key
+     * @param defaultValue
+     * @return
+     */
+    public static String getMapValue(Map map, String key, String defaultValue){
+        if(map == null || map.get(key) == null){
+            return defaultValue;
+        }
+        return map.get(key).toString();
+    }
+
+    /**
+     * 将list转为以逗号分隔的字符串
+     * @param list
+     * @return
+     */
+    public static String listToString(List list){
+        StringBuilder sb = new StringBuilder();
+        if(list != null){
+            for(int i=0;i<list.size();i++){
+                if(i > 0){
+                    sb.append(",");
+                }
+                sb.append(list.get(i));
+            }
+        }
+        return sb.toString();
     }
 
 

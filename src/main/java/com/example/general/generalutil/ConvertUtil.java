@@ -2,6 +2,7 @@ package com.example.general.generalutil;
 
 import android.graphics.Bitmap;
 
+import com.example.general.datachangeutil.StringUtil;
 import com.example.general.listtree.GeneralListTreeAdapter;
 import com.example.general.listtree.ListTree;
 

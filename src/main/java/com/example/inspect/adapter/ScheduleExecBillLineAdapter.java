@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.example.general.extend.EmptyViewHolder;
 import com.example.general.generalutil.GeneralUtils;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.inspect.R;
 import com.example.inspect.handleractivity.ScheduleExecBillInfoActivity;
 

@@ -16,7 +16,7 @@ import com.example.general.extend.FormatDatePickDialog;
 import com.example.general.extend.FormatDatePickListener;
 import com.example.general.extend.TimeLineRecyclerActivity;
 import com.example.general.generalutil.SpinnerUtils;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.general.spinner.CommonSpinner;
 import com.example.inspect.R;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;

@@ -20,7 +20,7 @@ import com.example.general.extend.ShowPhotoAdapter;
 import com.example.general.generalutil.AlertUtil;
 import com.example.general.generalutil.CompressImageUtil;
 import com.example.general.generalutil.ConvertUtil;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.inspect.R;
 import com.example.inspect.adapter.ScheduleExecBillLineAdapter;
 import com.example.xiaojin20135.basemodule.activity.ToolBarActivity;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.inspect.R;
 import com.example.xiaojin20135.basemodule.activity.BaseActivity;
 import com.example.xiaojin20135.basemodule.fragment.recycle.BaseRecycleFragment;

@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.general.generalutil.SpinnerUtils;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.general.spinner.CommonSpinner;
 import com.example.inspect.R;
 import com.example.xiaojin20135.basemodule.activity.recycle.BaseRecyclerActivity;

@@ -16,7 +16,7 @@ import com.example.base.helper.BaseUtil;
 import com.example.base.helper.NetworkCompanyHelper;
 import com.example.general.extend.FormatDatePickDialog;
 import com.example.general.extend.FormatDatePickListener;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.general.spinner.CommonSpinner;
 import com.example.inspect.R;
 import com.example.xiaojin20135.basemodule.activity.recycle.BaseRecyclerActivity;

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.maintain.R;
 import com.example.xiaojin20135.basemodule.activity.recycle.BaseRecyclerActivity;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.base.util.FileUploadUtil;
 import com.example.general.generalutil.CompressImageUtil;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.maintain.R;
 import com.example.xiaojin20135.basemodule.activity.recycle.BaseRecyclerActivity;
 import com.example.xiaojin20135.basemodule.image.adapter.MyPhotoAdapter;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.general.extend.TimeLineRecyclerActivity;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.maintain.R;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;
 

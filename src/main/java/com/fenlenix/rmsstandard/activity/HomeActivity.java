@@ -20,7 +20,7 @@ import com.example.general.activity.MyScanActivity;
 import com.example.general.fragment.MyTabFragment;
 import com.example.general.generalutil.ConvertUtil;
 import com.example.general.generalutil.GeneralUtils;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.general.upgrade.UpdateChecker;
 import com.example.inspect.handleractivity.ScheduleExecBillTabActivity;
 import com.example.xiaojin20135.basemodule.activity.BaseActivity;

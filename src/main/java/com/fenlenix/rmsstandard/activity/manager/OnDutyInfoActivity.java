@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.example.base.helper.BaseDataManagerHelper;
 import com.example.general.generalutil.ConvertUtil;
 import com.example.general.generalutil.DateUtil;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.general.spinner.CommonSpinner;
 import com.example.xiaojin20135.basemodule.activity.ToolBarActivity;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;

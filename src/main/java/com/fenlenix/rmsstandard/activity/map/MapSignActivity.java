@@ -32,7 +32,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.example.general.appmanager.AppManager;
 import com.example.general.generalutil.AlertUtil;
 import com.example.general.generalutil.ConvertUtil;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.xiaojin20135.basemodule.activity.ToolBarActivity;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;
 import com.fenlenix.rmsstandard.activity.R;

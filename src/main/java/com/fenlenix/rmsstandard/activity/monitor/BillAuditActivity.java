@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.general.generalutil.AlertUtil;
 import com.example.general.generalutil.SpinnerUtils;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.general.spinner.CommonSpinner;
 import com.example.inspect.handleractivity.ScheduleExecBillListActivity;
 import com.example.inspect.handleractivity.ScheduleExecTaskInfoActivity;

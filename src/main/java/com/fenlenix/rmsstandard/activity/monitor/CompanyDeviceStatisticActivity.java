@@ -15,7 +15,7 @@ import com.bin.david.form.data.format.bg.BaseCellBackgroundFormat;
 import com.bin.david.form.data.style.FontStyle;
 import com.example.general.extend.FormatDatePickDialog;
 import com.example.general.extend.FormatDatePickListener;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.xiaojin20135.basemodule.activity.ToolBarActivity;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;
 import com.fenlenix.rmsstandard.activity.R;

@@ -11,7 +11,7 @@ import com.example.general.draw.DrawLineChartManager;
 import com.example.general.generalutil.AlertUtil;
 import com.example.general.generalutil.ConvertUtil;
 import com.example.general.generalutil.DateUtil;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.general.spinner.CommonSpinner;
 import com.example.xiaojin20135.basemodule.activity.ToolBarActivity;
 import com.example.xiaojin20135.basemodule.listener.DatePickListener;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.general.extend.TimeLineRecyclerActivity;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;
 import com.fenlenix.rmsstandard.activity.R;
 

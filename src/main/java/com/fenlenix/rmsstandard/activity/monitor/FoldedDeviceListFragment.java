@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.general.generalutil.ConvertUtil;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.xiaojin20135.basemodule.activity.BaseActivity;
 import com.example.xiaojin20135.basemodule.fragment.recycle.BaseRecycleFragment;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;

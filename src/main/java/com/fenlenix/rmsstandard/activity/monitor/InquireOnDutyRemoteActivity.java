@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.example.general.generalutil.ConvertUtil;
-import com.example.general.generalutil.StringUtil;
+import com.example.general.datachangeutil.StringUtil;
 import com.example.general.listtree.GeneralListTreeAdapter;
 import com.example.general.listtree.ListTree;
 import com.example.xiaojin20135.basemodule.activity.ToolBarActivity;

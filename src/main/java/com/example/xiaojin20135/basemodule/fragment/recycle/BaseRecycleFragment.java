@@ -1,0 +1,107 @@
+package com.example.xiaojin20135.basemodule.fragment.recycle;
+
+import android.support.annotation.LayoutRes;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.xiaojin20135.basemodule.activity.BaseActivity;
+import com.example.xiaojin20135.basemodule.fragment.base.BaseFragment;
+import com.example.xiaojin20135.basemodule.util.RecyclerListHelper;
+
+/**
+ * 列表Fragment基类。布局中包含 <include layout="@layout/base_list"/>;
+ * initItemLayout中调用setLayoutResId/setListType,MyHolder绑定条目,
+ * 下拉刷新 → loadFirstData,滑到底部 → loadMoreData,点击条目 → itemClick。
+ */
+public abstract class BaseRecycleFragment<T> extends BaseFragment {
+    protected BaseQuickAdapter<T, BaseViewHolder> rvAdapter;
+    /** 所在的Activity */
+    private BaseActivity baseActivity;
+
+    private final RecyclerListHelper<T> listHelper = new RecyclerListHelper<T>() {
+        @Override
+        protected void bind(BaseViewHolder holder, T item) {
+            MyHolder(holder, item);
+        }
+
+        @Override
+        protected void onItemClick(int position) {
+            itemClick(position);
+        }
+
+        @Override
+        protected void onRefresh() {
+            loadFirstData();
+        }
+
+        @Override
+        protected void onLoadMore() {
+            loadMoreData();
+        }
+    };
+
+    public void setBaseActivity(BaseActivity baseActivity) {
+        this.baseActivity = baseActivity;
+    }
+
+    /**
+     * 设置条目布局和列表类型
+     */
+    protected abstract void initItemLayout();
+
+    /**
+     * 绑定一条数据
+     */
+    protected abstract void MyHolder(BaseViewHolder holder, T item);
+
+    protected abstract void itemClick(int position);
+
+    protected abstract void loadFirstData();
+
+    protected abstract void loadMoreData();
+
+    protected void setLayoutResId(@LayoutRes int layoutResId) {
+        listHelper.setLayoutResId(layoutResId);
+    }
+
+    /**
+     * @param type 列表类型,0:线性列表
+     * @param vertical 是否纵向
+     * @param canRefresh 能否下拉刷新
+     */
+    protected void setListType(int type, boolean vertical, boolean canRefresh) {
+        listHelper.setListType(type, vertical, canRefresh);
+    }
+
+    @Override
+    protected void initView(View view) {
+        initItemLayout();
+        rvAdapter = listHelper.initView(view);
+    }
+
+    @Override
+    protected void initEvents(View view) {
+        listHelper.initEvents();
+    }
+
+    /**
+     * 清空列表并显示空视图
+     */
+    public void setEmpty() {
+        listHelper.setEmpty();
+    }
+
+    /**
+     * 数据已到:停止刷新动画
+     */
+    public void loadDataSuccess() {
+        listHelper.loadFinished();
+    }
+
+    @Override
+    protected void requestFailed(String message) {
+        listHelper.loadFinished();
+        super.requestFailed(message);
+    }
+}
