@@ -30,7 +30,7 @@ packages+=(com.example.inspect com.example.maintain com.example.wireless com.exa
   com.example.xiaojin20135.basemodule)
 mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J "$out/generated-sources/r" \
+  -A "$base/src/main/assets" -I /usr/share/android-framework-res/framework-res.apk -J "$out/generated-sources/r" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -F "$out/resources.ap_"
 mkdir -p "$out/test-classes/com/android/tools"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -44,6 +44,14 @@ public class RmsServer {
         register(new UserApi());
         register(new RefListApi());
         register(new HomeApi());
+        register(new InspectApi());
+        register(new WorkSignApi());
+        register(new CameraApi());
+        register(new OnDutyApi());
+        register(new MaintainApi());
+        register(new EventApi());
+        register(new MonitorApi());
+        register(new WirelessApi());
     }
 
     private void register(Api api) {

@@ -97,6 +97,7 @@ public class DeviceAddActivity extends ToolBarActivity {
         paraMap.put("dataMap.devicecode",deviceuc);
         paraMap.put("dataMap.deviceid",deviceuc);
         paraMap.put("dataMap.deviceuc", deviceuc);
+        paraMap.put("dataMap.devicename", devicename);
         paraMap.put("dataMap.devicecc", devicecc);
 
         Log.d(TAG, "paraMap = "  + paraMap.toString());

@@ -124,7 +124,7 @@ public class WireHomePageFragment extends BaseFragment {
         // 拼接每个附件id的完整下载地址
         for (int i = 0; i < imageUrls.length; i++) {
             // Each id is appended in place, so imageUrls then holds full addresses, not ids.
-            imageUrls[i] = imgUrlBase + imageUrls[i];
+            imageUrls[i] = RetrofitManager.serverUrl(imgUrlBase + imageUrls[i]);
         }
 
         // 构建下载图片的异步任务并执行下载图片

@@ -1,8 +1,16 @@
 package com.fenlenix.rmsstandard;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.example.general.appmanager.AppManager;
+import com.fenlenix.rmsstandard.activity.MyLoginActivity;
+import com.fenlenix.rmsstandard.activity.R;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.RmsServer;
 
@@ -23,6 +31,20 @@ public class TestServer extends ExternalResource {
     protected void after() {
         System.clearProperty("rms.server");
         server.stop();
+    }
+
+    /**
+     * Signs in through the launcher as a user would; returns the Intent that started HomeActivity,
+     * or null when the login screen refused (its dialog is then ShadowDialog.getLatestDialog()).
+     */
+    public static Intent login(String loginName, String password) throws Exception {
+        AppManager.getInstance().setLoginUser(null);
+        MyLoginActivity login = Robolectric.buildActivity(MyLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.loginname_ET)).setText(loginName);
+        ((EditText) login.findViewById(R.id.password_ET)).setText(password);
+        login.findViewById(R.id.login_BT).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog() != null);
+        return shadowOf(login).getNextStartedActivity();
     }
 
     public interface Condition {

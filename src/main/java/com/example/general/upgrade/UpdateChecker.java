@@ -27,7 +27,7 @@ import java.net.URL;
 
 /**
  * 检查升级:从检查地址读取升级信息
- * {"versionCode":2,"versionName":"1.1","url":"安装包地址","description":"更新内容"}
+ * {"versionCode":2,"versionName":"1.1","url":"安装包地址","updateMessage":"更新内容"}
  * 与本应用的versionCode比较,并通知handler:
  * 101 连接失败,102 连接成功,103 发现新版本(obj为升级信息),104 已是最新版本
  */
@@ -135,7 +135,7 @@ public class UpdateChecker {
         }
         new AlertDialog.Builder(context)
                 .setTitle("发现新版本 " + info.optString("versionName"))
-                .setMessage(info.optString("description"))
+                .setMessage(info.optString("updateMessage"))
                 .setPositiveButton("立即更新", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

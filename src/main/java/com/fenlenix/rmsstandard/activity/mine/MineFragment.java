@@ -244,7 +244,7 @@ public class MineFragment extends BaseFragment {
                                                 RequestOptions options = new RequestOptions();
                                                 options.fitCenter();
                                                 options.placeholder(R.mipmap.ic_headdefault);
-                                                userPhotoUrl = "http://203.0.113.10:6731/rms/cbo/cboAttachment_download.action?attachmentId=" + phId;
+                                                userPhotoUrl = RetrofitManager.serverUrl("http://203.0.113.10:6731/rms/cbo/cboAttachment_download.action?attachmentId=" + phId);
                                                 Log.d(TAG, "imgUrl is : " + userPhotoUrl);
                                                 Glide.with(MineFragment.this).load(userPhotoUrl).apply(options).into(userphoto_IV);
                                             }

@@ -23,6 +23,7 @@ import com.example.xiaojin20135.basemodule.activity.BaseActivity;
 import com.example.xiaojin20135.basemodule.menuitem.fragment.MenuItemFragment;
 import com.example.xiaojin20135.basemodule.menuitem.help.MyItemDecoration;
 import com.example.xiaojin20135.basemodule.menuitem.listener.IMemuItemClick;
+import com.example.xiaojin20135.basemodule.retrofit.helper.RetrofitManager;
 import com.fenlenix.rmsstandard.activity.R;
 import com.fenlenix.rmsstandard.util.ModuleManager;
 
@@ -102,7 +103,7 @@ public class HomePageFragment extends MenuItemFragment {
         for (int i = 0; i < imageUrls.length; i++) {
             // Turns each id into a full URL in place, e.g. "12,34" yields two URLs ending in
             // attachmentId=12 and attachmentId=34, in the stored order.
-            imageUrls[i] = imgUrlBase + imageUrls[i];
+            imageUrls[i] = RetrofitManager.serverUrl(imgUrlBase + imageUrls[i]);
         }
         DownImgAsyncTask downloadTask = new DownImgAsyncTask();
         downloadTask.execute(imageUrls);

@@ -78,9 +78,7 @@ public class InquireOnDutyInfoActivity extends ToolBarActivity {
             // "2020-01-02T08:30:00" becomes "2020-01-02 08:30:00".
             ondutydate_TV.setText(dataMap.get("ondutydate")==null ? "" : dataMap.get("ondutydate").toString().replace("T", " "));
             completedate_TV.setText(dataMap.get("completedate")==null ? "" : dataMap.get("completedate").toString().replace("T"," "));
-            // Unlike the other fields, this value goes through ConvertUtil.ConvertToLongString
-            // rather than toString.
-            inquireuserid_TV.setText(dataMap.get("dispinquireuserid")==null ? "" : ConvertUtil.ConvertToLongString(dataMap.get("dispinquireuserid")));
+            inquireuserid_TV.setText(dataMap.get("dispinquireuserid")==null ? "" : dataMap.get("dispinquireuserid").toString());
             dispautoinquireonduty_TV.setText(dataMap.get("dispautoinquireonduty")==null ? "" : dataMap.get("dispautoinquireonduty").toString());
             dispstate_TV.setText(dataMap.get("dispstate")==null ? "" : dataMap.get("dispstate").toString());
         }

@@ -2,7 +2,11 @@ package com.example.xiaojin20135.basemodule.retrofit.helper;
 
 import com.example.xiaojin20135.basemodule.retrofit.api.IServiceApi;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
+import java.util.concurrent.Executor;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -38,6 +42,15 @@ public enum RetrofitManager {
         iServiceApi = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                // Call.enqueue的回调在主线程执行,与Retrofit在Android上的默认一致(不依赖运行环境的识别)
+                .callbackExecutor(new Executor() {
+                    private final Handler handler = new Handler(Looper.getMainLooper());
+
+                    @Override
+                    public void execute(Runnable command) {
+                        handler.post(command);
+                    }
+                })
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()

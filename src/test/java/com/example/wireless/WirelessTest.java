@@ -1,0 +1,225 @@
+package com.example.wireless;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Parcel;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.general.activity.MyScanActivity;
+import com.fenlenix.rmsstandard.TestServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.Rows;
+
+import static com.fenlenix.rmsstandard.TestServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class WirelessTest {
+    @Rule
+    public TestServer server = new TestServer();
+
+    // ---------- helpers ----------
+
+    /** Signs in and opens the example host; returns it once the board shows its icons */
+    static ActivityController<WirelessHostActivity> board() throws Exception {
+        TestServer.login("admin", "123456");
+        ActivityController<WirelessHostActivity> host = Robolectric.buildActivity(WirelessHostActivity.class).setup();
+        waitFor(() -> titles(host.get()).contains("添加"));
+        return host;
+    }
+
+    /** Back on the board after another screen: the host resumes and the board queries again */
+    static List<String> reload(ActivityController<WirelessHostActivity> host) throws Exception {
+        host.pause().stop().restart().start().resume();
+        waitFor(() -> titles(host.get()).contains("添加"));
+        return titles(host.get());
+    }
+
+    static GridLayout grid(Activity host) {
+        return host.findViewById(R.id.circle_grid_TV);
+    }
+
+    /** The board's icon titles in grid order */
+    static List<String> titles(Activity host) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < grid(host).getChildCount(); i++) {
+            titles.add(((TextView) grid(host).getChildAt(i).findViewById(R.id.item_circle_title_TV)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** Clicks the icon titled title and returns the Intent it started, as the system hands it over */
+    static Intent click(Activity host, String title) {
+        grid(host).getChildAt(titles(host).indexOf(title)).findViewById(R.id.item_circle_TV).performClick();
+        Parcel parcel = Parcel.obtain();
+        shadowOf(host).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return delivered;
+    }
+
+    static DeviceShowActivity show(Activity host, String title) {
+        return Robolectric.buildActivity(DeviceShowActivity.class, click(host, title)).setup().get();
+    }
+
+    static int icon(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Opens the drawer (管理) and clicks its button number index: 0 修改位置, 1 删除设备 */
+    static AlertDialog manage(DeviceShowActivity show, int index) {
+        show.findViewById(R.id.toolbar_text).performClick();
+        ((ViewGroup) ((ViewGroup) show.findViewById(R.id.search_right_layout)).getChildAt(0)).getChildAt(index).performClick();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** DeviceAddActivity opened from the board's 添加 icon, with a name and place typed */
+    static DeviceAddActivity add(Activity host, String name, String place) {
+        DeviceAddActivity add = Robolectric.buildActivity(DeviceAddActivity.class, click(host, "添加")).setup().get();
+        ((EditText) add.findViewById(R.id.devicename_ET)).setText(name);
+        ((EditText) add.findViewById(R.id.devicecc_ET)).setText(place);
+        return add;
+    }
+
+    static List<Map<String, Object>> devices(TestServer server, String code) {
+        return Rows.eq(server.server.data().table("device"), "deviceuc", code);
+    }
+
+    // ---------- tests ----------
+
+    @Test
+    public void boardShowsWirelessDevicesWithOnlineStateAndBanner() throws Exception {
+        Activity host = board().get();
+        assertEquals(Arrays.asList("商业主楼1层商铺110", "商业主楼1层商铺108", "添加"), titles(host).subList(0, 3));
+        assertEquals(R.mipmap.ic_wireless_device_normal, icon(grid(host).getChildAt(0).findViewById(R.id.item_circle_TV)));
+        assertEquals(R.mipmap.ic_wireless_device_offline, icon(grid(host).getChildAt(1).findViewById(R.id.item_circle_TV)));
+
+        // 轮播图:登录信息中的3个附件,从服务器下载
+        waitFor(() -> host.findViewById(R.id.picture_fragment).findViewById(R.id.live_view_pager) != null);
+        ViewPager pager = host.findViewById(R.id.picture_fragment).findViewById(R.id.live_view_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        ImageView first = (ImageView) pager.getAdapter().instantiateItem(pager, 0);
+        assertEquals(480, ((BitmapDrawable) first.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void deviceShowsItsStateAndEvents() throws Exception {
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("deviceid", "26008");
+        event.put("eventtype", "0203");
+        event.put("firetime", "2024-05-06T07:08:09");
+        server.server.data().insert("event", event);
+        DeviceShowActivity show = show(board().get(), "商业主楼1层商铺108");
+        assertEquals("商业主楼1层商铺108", show.getTitle().toString());
+        assertEquals(R.mipmap.ic_wireless_device_offline, icon(show.findViewById(R.id.pic_iv)));
+        assertEquals(show.getString(R.string.icon_battery_mid) + "|" + show.getString(R.string.icon_wifi_low),
+                text(show, R.id.battery_tv) + "|" + text(show, R.id.signal_tv));
+
+        RecyclerView events = show.findViewById(R.id.recycler_view);
+        waitFor(() -> events.getAdapter().getItemCount() == 1);
+        events.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        events.layout(0, 0, 1080, 2000);
+        View row = events.getChildAt(0);
+        assertEquals("2024-05-06 07:08:09|通讯故障", ((TextView) row.findViewById(R.id.time_TV)).getText() + "|"
+                + ((TextView) row.findViewById(R.id.content_TV)).getText());
+    }
+
+    @Test
+    public void movedDeviceShowsItsNewPlace() throws Exception {
+        ActivityController<WirelessHostActivity> host = board();
+        DeviceShowActivity show = show(host.get(), "商业主楼1层商铺108");
+        AlertDialog dialog = manage(show, 0);
+        ((EditText) shadowOf(dialog).getView()).setText("商业主楼2层商铺208");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "更新成功！".equals(dialogMessage()));
+        assertEquals("商业主楼2层商铺208", show.getTitle().toString());
+        assertEquals("商业主楼2层商铺208", server.server.data().find("device", "26008").get("devicecc"));
+
+        show.finish();
+        List<String> titles = reload(host);
+        assertTrue(titles.contains("商业主楼2层商铺208"));
+        assertFalse(titles.contains("商业主楼1层商铺108"));
+    }
+
+    @Test
+    public void deletedDeviceIsGone() throws Exception {
+        ActivityController<WirelessHostActivity> host = board();
+        DeviceShowActivity show = show(host.get(), "商业主楼1层商铺108");
+        manage(show, 1).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(show::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(show).getResultCode());
+        assertNull(server.server.data().find("device", "26008"));
+
+        assertFalse(reload(host).contains("商业主楼1层商铺108"));
+    }
+
+    @Test
+    public void scannedDeviceIsAddedToTheBoard() throws Exception {
+        ActivityController<WirelessHostActivity> host = board();
+        DeviceAddActivity add = add(host.get(), "无线烟感", "商业主楼1层商铺112");
+        add.findViewById(R.id.toolbar_image).performClick();
+        Intent scanIntent = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals(MyScanActivity.class.getName(), scanIntent.getComponent().getClassName());
+        MyScanActivity scan = Robolectric.buildActivity(MyScanActivity.class,
+                new Intent(scanIntent).putExtra("result_string", "W-0100")).setup().get();
+        shadowOf(add).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        assertEquals("W-0100", text(add, R.id.deviceuc_ET));
+
+        add.findViewById(R.id.submit_BT).performClick();
+        waitFor(() -> "保存成功！".equals(dialogMessage()));
+        Map<String, Object> device = devices(server, "W-0100").get(0);
+        assertEquals("无线烟感|商业主楼1层商铺112|12", device.get("devicename") + "|" + device.get("devicecc") + "|" + device.get("systype"));
+
+        add.finish();
+        assertEquals(Arrays.asList("商业主楼1层商铺112", "商业主楼1层商铺110", "商业主楼1层商铺108", "添加"), reload(host));
+    }
+
+    @Test
+    public void codeTheServerHoldsIsNotSaved() throws Exception {
+        DeviceAddActivity add = add(board().get(), "无线烟感", "商业主楼1层商铺112");
+        ((EditText) add.findViewById(R.id.deviceuc_ET)).setText(" W-0001 ");
+        add.findViewById(R.id.submit_BT).performClick();
+        waitFor(() -> "保存失败！".equals(dialogMessage()));
+        assertEquals(1, devices(server, "W-0001").size());
+    }
+}

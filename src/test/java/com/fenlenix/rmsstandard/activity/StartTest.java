@@ -1,0 +1,146 @@
+package com.fenlenix.rmsstandard.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.general.activity.MyScanActivity;
+import com.example.inspect.handleractivity.ScheduleExecBillTabActivity;
+import com.fenlenix.rmsstandard.TestServer;
+import com.fenlenix.rmsstandard.activity.monitor.DeviceMonitorActivity;
+import com.next.easynavigation.view.EasyNavigationBar;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import stubserver.HomeApi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Rule
+    public TestServer server = new TestServer();
+
+    /** The visible texts under a view, in order */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The titles of all grid entries (bound one by one: the screen shows only the first rows) */
+    static List<String> grid(Activity home) {
+        RecyclerView rv = home.findViewById(R.id.menu_item_RV);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
+            rv.getAdapter().bindViewHolder(holder, i);
+            titles.add(((TextView) holder.itemView.findViewById(R.id.item_title_TV)).getText().toString());
+        }
+        return titles;
+    }
+
+    static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void loginShowsHomeWithUsersModulesAndAlarmCount() throws Exception {
+        Intent intent = TestServer.login("wangwei", "123456");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        ViewGroup tabs = (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
+        String alarms = String.valueOf(HomeApi.foldEvents(server.server.data(), "").size());
+        String unread = String.valueOf(server.server.data().table("message").stream()
+                .filter(m -> "10002".equals(m.get("receiverid")) && "1".equals(m.get("isnew"))).count());
+        TestServer.waitFor(() -> texts(tabs).size() == 7);
+
+        assertEquals(Arrays.asList("首页", "警报", alarms, "扫码", "通知", unread, "我的"), texts(tabs));
+        // wangwei的模块:mobile_deviceinspect,mobile_maintenancetask,mobile_maintaintask,mobile_activerepair,mobile_sign
+        assertEquals(Arrays.asList("设备巡检", "保养任务", "维修任务", "主动报修", "地图签到"), grid(home));
+        // 轮播图:appbackimageids 40001,40002,从服务器下载
+        TestServer.waitFor(() -> home.findViewById(R.id.live_view_pager) != null);
+        ViewPager banner = home.findViewById(R.id.live_view_pager);
+        assertNotNull(((BitmapDrawable) ((ImageView) banner.getChildAt(0)).getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void wrongPasswordShowsDialog() throws Exception {
+        assertNull(TestServer.login("admin", "654321"));
+        assertEquals("用户名或者密码错误！", dialogMessage());
+    }
+
+    @Test
+    public void emptyFieldIsRefused() throws Exception {
+        assertNull(TestServer.login("", "123456"));
+        assertEquals("请输入用户名", dialogMessage());
+        assertNull(TestServer.login("admin", ""));
+        assertEquals("请输入密码", dialogMessage());
+    }
+
+    @Test
+    public void gridEntryOpensItsScreen() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("admin", "123456")).setup().get();
+        RecyclerView rv = home.findViewById(R.id.menu_item_RV);
+        rv.getChildAt(0).performClick();
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(DeviceMonitorActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(DeviceMonitorActivity.class, next).setup();
+    }
+
+    @Test
+    public void scanTabOpensTheDevicesBills() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("admin", "123456")).setup().get();
+        ViewGroup tabs = (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
+        tabs.getChildAt(2).performClick();
+
+        Intent scan = shadowOf(home).getNextStartedActivity();
+        assertEquals(MyScanActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(home).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("result_type", 1).putExtra("result_string", "1-001-001"));
+        Intent bills = shadowOf(home).getNextStartedActivity();
+        assertEquals(ScheduleExecBillTabActivity.class.getName(), bills.getComponent().getClassName());
+        assertEquals("1-001-001", bills.getStringExtra("devmark"));
+    }
+
+    @Test
+    public void mineTabShowsTheUser() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("wangwei", "123456")).setup().get();
+        ViewGroup tabs = (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
+        tabs.getChildAt(4).performClick();
+
+        TextView name = home.findViewById(R.id.username_TV);
+        TestServer.waitFor(() -> name.getText().toString().equals("王伟"));
+        assertEquals("13800000002", ((TextView) home.findViewById(R.id.userphone_TV)).getText().toString());
+    }
+}
