@@ -3,6 +3,7 @@
 package stubserver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -64,7 +65,7 @@ public class EventApi implements RmsServer.Api {
 
     /**
      * 反馈(multipart):sourceids的事件都须待反馈,记下ackstate、needrepair后完成;照片(attachFile)存为每个事件的附件。
-     * needrepair为"1"时事件转入维修:每个设备建一张维修工单(表worksheet,照片也存为工单的附件),
+     * needrepair为"1"时事件转入维修:每个设备建一张待指派的维修工单(表worksheet,照片也存为工单的附件),
      * 设备已有未完成(sheetstate不是"5")的工单时不建(dataMap.devicerepeat),事件都没有设备时dataMap.nodevice
      */
     Object doEventProcess(Req r) {
@@ -93,22 +94,7 @@ public class EventApi implements RmsServer.Api {
                     repeat = true;
                     continue;
                 }
-                Map<String, Object> e = firstOfDevice(events, deviceId);
-                Map<String, Object> sheet = new LinkedHashMap<>();
-                sheet.put("type", "Repair");
-                sheet.put("sheetstate", "1");
-                sheet.put("networkcompanyid", e.get("networkcompanyid"));
-                sheet.put("deptid", e.get("deptid"));
-                sheet.put("sourcetype", "RmsEvent");
-                sheet.put("sourceid", Data.str(e.get("id")));
-                sheet.put("devicesourcetype", "RmsDevice");
-                sheet.put("devicesourceid", deviceId);
-                sheet.put("detaildesc", r.p("billdescription", "billhandledesc"));
-                sheet.put("worksheetorigin", r.p("worksheetorigin"));
-                sheet.put("grade", "0");
-                sheet.put("submitdate", Data.now());
-                sheet.put("nodeinsid", r.data.newId());
-                String sheetId = Data.str(r.data.insert("worksheet", sheet).get("id"));
+                String sheetId = newWorkSheet(r, firstOfDevice(events, deviceId), deviceId);
                 AttachmentApi.store(r, r.p("sourceType"), sheetId);
             }
             Reply.dataMap(reply).put("devicerepeat", String.valueOf(repeat));
@@ -168,14 +154,53 @@ public class EventApi implements RmsServer.Api {
         r.data.insert("processline", line);
     }
 
+    /** 含该设备(devicesourceid为逗号分隔)且未完成的维修工单 */
     private static List<Map<String, Object>> openSheets(Data d, String deviceId) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> sheet : Rows.eq(d.table("worksheet"), "devicesourceid", deviceId)) {
-            if (!"5".equals(Data.str(sheet.get("sheetstate")))) {
+        for (Map<String, Object> sheet : d.table("worksheet")) {
+            if (Arrays.asList(Data.str(sheet.get("devicesourceid")).split(",")).contains(deviceId)
+                    && !"5".equals(Data.str(sheet.get("sheetstate")))) {
                 out.add(sheet);
             }
         }
         return out;
+    }
+
+    /** 事件转入维修的待指派工单(字段同MaintainApi的表worksheet),记一条上报记录;返回工单id */
+    private static String newWorkSheet(Req r, Map<String, Object> event, String deviceId) {
+        Map<String, Object> user = r.user();
+        String userId = user == null ? "" : Data.str(user.get("id"));
+        String now = Data.now();
+        Map<String, Object> w = new LinkedHashMap<>();
+        w.put("type", "Repair");
+        w.put("sheetstate", "1");
+        w.put("nodeinsid", r.data.newId());
+        w.put("createon", now);
+        w.put("detaildesc", r.p("billdescription", "billhandledesc"));
+        w.put("networkcompanyid", Data.str(event.get("networkcompanyid")));
+        w.put("deptid", Data.str(event.get("deptid")));
+        w.put("grade", "0");
+        w.put("devicesourceid", deviceId);
+        w.put("devicesourcetype", "RmsDevice");
+        w.put("worksheetorigin", r.p("worksheetorigin"));
+        w.put("sourceid", Data.str(event.get("id")));
+        w.put("sourcetype", "RmsEvent");
+        w.put("submituserid", userId);
+        w.put("submitdate", now);
+        w.put("planenddate", "");
+        w.put("dispatchuserid", "");
+        w.put("repairuserid", "");
+        w.put("handledesc", "");
+        String id = Data.str(r.data.insert("worksheet", w).get("id"));
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("processbillsourcetype", "RmsWorkSheet");
+        line.put("processbillsourceid", id);
+        line.put("billoperatetype", "Report");
+        line.put("handleuserid", userId);
+        line.put("handletime", now);
+        line.put("handledesc", "工单上报 : " + r.p("worksheetorigin") + ":" + w.get("detaildesc"));
+        r.data.insert("processline", line);
+        return id;
     }
 
     private static Map<String, Object> firstOfDevice(List<Map<String, Object>> events, String deviceId) {

@@ -289,7 +289,7 @@ public class InspectApi implements RmsServer.Api {
                 }
             }
             if (!repeat) {
-                String sheetId = newWorkSheet(r, task);
+                String sheetId = newWorkSheet(r);
                 AttachmentApi.store(r, "RmsWorkSheet", sheetId);
                 Reply.dataMap(reply).put("worksheetid", sheetId);
             }
@@ -318,27 +318,36 @@ public class InspectApi implements RmsServer.Api {
 
     // ---------- 工具 ----------
 
-    /** 维修工单(待指派),字段与维修模块读取的一致;返回工单id */
-    private String newWorkSheet(Req r, Map<String, Object> task) {
+    /** 维修工单(待指派),字段与MaintainApi的主动报修相同,并记一条上报的处理记录;返回工单id */
+    private String newWorkSheet(Req r) {
+        String now = Data.now();
         Map<String, Object> w = new LinkedHashMap<>();
+        for (String k : new String[]{"networkcompanyid", "deptid", "devicesourceid", "devicesourcetype", "worksheetorigin", "sourceid", "sourcetype"}) {
+            w.put(k, r.p(k));
+        }
+        w.put("detaildesc", r.p("detaildesc"));
         w.put("id", r.data.newId());
-        w.put("nodeinsid", r.data.newId());
         w.put("type", "Repair");
         w.put("sheetstate", "1");
         w.put("grade", "0");
-        w.put("networkcompanyid", r.p("networkcompanyid"));
-        w.put("deptid", r.p("deptid"));
-        w.put("detaildesc", r.p("detaildesc").trim());
-        w.put("devicesourceid", r.p("devicesourceid"));
-        w.put("devicesourcetype", r.p("devicesourcetype"));
-        w.put("sourceid", r.p("sourceid"));
-        w.put("sourcetype", r.p("sourcetype"));
-        w.put("worksheetorigin", r.p("worksheetorigin"));
-        w.put("maintainsource", "RmsInspectTask".equals(task.get("scheduletype")) ? "3" : "4");
+        w.put("nodeinsid", r.data.newId());
+        w.put("createon", now);
         w.put("submituserid", uid(r));
-        w.put("submitdate", Data.now());
+        w.put("submitdate", now);
         w.put("planenddate", "");
-        return Data.str(r.data.insert("worksheet", w).get("id"));
+        w.put("dispatchuserid", "");
+        w.put("repairuserid", "");
+        w.put("handledesc", "");
+        String id = Data.str(r.data.insert("worksheet", w).get("id"));
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("processbillsourcetype", "RmsWorkSheet");
+        line.put("processbillsourceid", id);
+        line.put("billoperatetype", "Report");
+        line.put("handleuserid", uid(r));
+        line.put("handletime", now);
+        line.put("handledesc", "工单上报 : " + r.p("worksheetorigin") + ":" + r.p("detaildesc"));
+        r.data.insert("processline", line);
+        return id;
     }
 
     /** 任务行:带dispnetworkcompanyid、dispexecstate、dispexecuserids及执行单数billtotal、handledtotal、unhandletotal、faulttotal */
@@ -407,8 +416,8 @@ public class InspectApi implements RmsServer.Api {
         return AUDIT.equals(task.get("approvalnote")) || exec.isEmpty() ? split(task.get("approvaluserids")) : exec;
     }
 
-    /** 待当前用户处理的任务 */
-    private static List<Map<String, Object>> pending(Req r) {
+    /** 待当前用户处理的任务(单据审核ApprovalApi也用) */
+    static List<Map<String, Object>> pending(Req r) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : r.data.table(TASK)) {
             if (open(t.get("execstate")) && handlers(t).contains(uid(r))) {

@@ -3,7 +3,6 @@
 package stubserver;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,8 +28,8 @@ import java.util.Map;
  */
 public class MaintainApi implements RmsServer.Api {
 
-    static final String SOURCE_TYPE = "RmsWorkSheet";
-    static final String LINES = "processline";
+    private static final String SOURCE_TYPE = "RmsWorkSheet";
+    private static final String LINES = "processline";
 
     @Override
     public void register(RmsServer s) {
@@ -266,7 +265,7 @@ public class MaintainApi implements RmsServer.Api {
         return null;
     }
 
-    /** 工单当前步骤是否等待该用户处理 */
+    /** 工单当前步骤是否等待该用户处理(单据审核ApprovalApi也用) */
     static boolean awaits(Data d, Map<String, Object> w, String userId) {
         switch (Data.str(w.get("sheetstate"))) {
             case "1":
@@ -331,7 +330,7 @@ public class MaintainApi implements RmsServer.Api {
 
     private static List<String> split(String s) {
         List<String> out = new ArrayList<>();
-        for (String x : Arrays.asList(s.split(","))) {
+        for (String x : s.split(",")) {
             if (!x.trim().isEmpty()) {
                 out.add(x.trim());
             }

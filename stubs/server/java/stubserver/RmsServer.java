@@ -52,6 +52,8 @@ public class RmsServer {
         register(new EventApi());
         register(new MonitorApi());
         register(new WirelessApi());
+        register(new ApprovalApi());
+        register(new MessageApi());
     }
 
     private void register(Api api) {

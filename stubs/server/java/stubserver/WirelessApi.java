@@ -59,15 +59,18 @@ public class WirelessApi implements RmsServer.Api {
         return removed == 0 ? Reply.fail("设备不存在") : Reply.ok("删除成功");
     }
 
-    /** 添加无线设备:dataMap.deviceuc(与devicecode、deviceid相同)、devicename、devicecc;编码已有设备时失败 */
+    /**
+     * 添加无线设备:dataMap.deviceuc(与devicecode、deviceid相同)、devicename、devicecc。
+     * 编码为空或已有设备时不加,应答{}:界面把没有actionResult的应答当作失败("保存失败！")
+     */
     Object addWireDevice(Req r) {
         String code = r.p("dataMap.deviceuc", "dataMap.devicecode", "dataMap.deviceid");
         if (code.isEmpty()) {
-            return Reply.fail("设备编码不能为空");
+            return new LinkedHashMap<String, Object>();
         }
         List<Map<String, Object>> devices = r.data.table("device");
         if (!Rows.eq(devices, "deviceuc", code).isEmpty() || !Rows.eq(devices, "devicecode", code).isEmpty()) {
-            return Reply.fail("设备编码已存在");
+            return new LinkedHashMap<String, Object>();
         }
         Map<String, Object> device = new LinkedHashMap<>();
         device.put("devicename", r.p("dataMap.devicename"));

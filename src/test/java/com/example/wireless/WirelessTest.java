@@ -135,10 +135,13 @@ public class WirelessTest {
 
         // 轮播图:登录信息中的3个附件,从服务器下载
         waitFor(() -> host.findViewById(R.id.picture_fragment).findViewById(R.id.live_view_pager) != null);
-        ViewPager pager = host.findViewById(R.id.picture_fragment).findViewById(R.id.live_view_pager);
-        assertEquals(3, pager.getAdapter().getCount());
-        ImageView first = (ImageView) pager.getAdapter().instantiateItem(pager, 0);
-        assertEquals(480, ((BitmapDrawable) first.getDrawable()).getBitmap().getWidth());
+        View banner = host.findViewById(R.id.picture_fragment);
+        assertEquals(3, ((ViewGroup) banner.findViewById(R.id.live_indicator)).getChildCount());
+        ViewPager pager = banner.findViewById(R.id.live_view_pager);
+        for (int i = 0; i < 3; i++) {
+            ImageView image = (ImageView) pager.getAdapter().instantiateItem(pager, i);
+            assertEquals(480, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+        }
     }
 
     @Test

@@ -1,15 +1,15 @@
 package com.fenlenix.rmsstandard;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import com.example.general.appmanager.AppManager;
 import com.fenlenix.rmsstandard.activity.HomeActivity;
 import com.fenlenix.rmsstandard.activity.R;
-import com.next.easynavigation.view.EasyNavigationBar;
+import com.fenlenix.rmsstandard.activity.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,43 +52,24 @@ public class RunProgram {
         public void run() throws Exception {
             Intent intent = TestServer.login(System.getProperty("run.loginName"), System.getProperty("run.password"));
             if (intent == null) {
-                throw new AssertionError("登录失败: " + ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText());
+                throw new AssertionError("登录失败: " + StartTest.dialogMessage());
             }
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-            ViewGroup tabs = (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
-            tabs.getChildAt(3).performClick(); //通知:查询消息数量
-            tabs.getChildAt(0).performClick();
-            settle();
+            ViewGroup tabs = StartTest.tabs(home);
+            long end = System.currentTimeMillis() + 3000;
+            TestServer.waitFor(() -> System.currentTimeMillis() > end); //让请求的应答到达
 
             System.out.println("登录用户: " + AppManager.getInstance().getLoginUser().getName());
-            System.out.println("首页标签(数量): " + texts(tabs));
-            RecyclerView rv = home.findViewById(R.id.menu_item_RV);
-            List<String> grid = new ArrayList<>();
-            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-                RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
-                rv.getAdapter().bindViewHolder(holder, i);
-                grid.add(((TextView) holder.itemView.findViewById(R.id.item_title_TV)).getText().toString());
+            List<String> tabTexts = new ArrayList<>();
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                List<String> t = StartTest.texts(tabs.getChildAt(i)); //标题,有数量时加数量
+                tabTexts.add(t.get(0) + (t.size() > 1 ? "(" + t.get(1) + ")" : ""));
             }
-            System.out.println("首页菜单: " + grid);
-            System.out.println("轮播图: " + (home.findViewById(R.id.live_view_pager) != null ? "已显示" : "无"));
-        }
-
-        /** 让请求的应答到达 */
-        private static void settle() throws Exception {
-            long end = System.currentTimeMillis() + 3000;
-            TestServer.waitFor(() -> System.currentTimeMillis() > end);
-        }
-
-        private static List<String> texts(View view) {
-            List<String> texts = new ArrayList<>();
-            if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-                texts.add(((TextView) view).getText().toString());
-            } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-                }
-            }
-            return texts;
+            System.out.println("首页标签(数量): " + String.join(" | ", tabTexts));
+            System.out.println("首页菜单: " + StartTest.grid(home));
+            ViewPager banner = home.findViewById(R.id.live_view_pager);
+            boolean shown = banner != null && ((BitmapDrawable) ((ImageView) banner.getChildAt(0)).getDrawable()).getBitmap() != null;
+            System.out.println("轮播图: " + (shown ? "已下载并显示" : "无"));
         }
     }
 }

@@ -7,10 +7,13 @@ import android.widget.EditText;
 import com.example.general.appmanager.AppManager;
 import com.fenlenix.rmsstandard.activity.MyLoginActivity;
 import com.fenlenix.rmsstandard.activity.R;
+import com.fenlenix.rmsstandard.activity.monitor.AppMessageGroupListFragment;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import stubserver.RmsServer;
 
@@ -39,6 +42,10 @@ public class TestServer extends ExternalResource {
      */
     public static Intent login(String loginName, String password) throws Exception {
         AppManager.getInstance().setLoginUser(null);
+        // HomeActivity's message page is a static singleton; an earlier test's HomeActivity is never destroyed
+        Field messagePage = AppMessageGroupListFragment.class.getDeclaredField("fragment");
+        messagePage.setAccessible(true);
+        messagePage.set(null, null);
         MyLoginActivity login = Robolectric.buildActivity(MyLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.loginname_ET)).setText(loginName);
         ((EditText) login.findViewById(R.id.password_ET)).setText(password);

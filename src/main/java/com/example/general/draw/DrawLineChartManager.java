@@ -29,10 +29,11 @@ public class DrawLineChartManager {
     private Drawable fillDrawable;
     //点击后显示数值的点,-1为不显示
     private int markerIndex = -1;
-    private ChartDrawable chartDrawable = new ChartDrawable();
+    private ChartDrawable chartDrawable;
 
     public DrawLineChartManager(LineChart lineChart) {
         this.lineChart = lineChart;
+        chartDrawable = new ChartDrawable();
         lineChart.setBackground(chartDrawable);
     }
 

@@ -36,12 +36,12 @@ public class FormatDatePickDialog {
     private Button negativeBT;
 
     /**
-     * @param format     日期格式:YYYY-MM-DD、YYYY-MM或YYYY
+     * @param format     日期格式:YYYY-MM-DD(空时同此)、YYYY-MM或YYYY
      * @param cancelable 能否点击框外或返回键取消
      */
     public FormatDatePickDialog(Context context, String format, boolean cancelable) {
         this.context = context;
-        String upper = format == null ? "YYYY-MM-DD" : format.toUpperCase(Locale.US);
+        String upper = format == null || format.isEmpty() ? "YYYY-MM-DD" : format.toUpperCase(Locale.US);
         this.showMonth = upper.contains("MM");
         this.showDay = upper.contains("DD");
         this.cancelable = cancelable;

@@ -16,6 +16,7 @@ import com.example.inspect.handleractivity.ScheduleExecBillTabActivity;
 import com.fenlenix.rmsstandard.TestServer;
 import com.fenlenix.rmsstandard.activity.monitor.DeviceMonitorActivity;
 import com.next.easynavigation.view.EasyNavigationBar;
+import com.tencent.android.tpush.XGPushConfig;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,7 +42,7 @@ public class StartTest {
     public TestServer server = new TestServer();
 
     /** The visible texts under a view, in order */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
@@ -57,8 +58,13 @@ public class StartTest {
         return texts;
     }
 
+    /** The row of tabs of the home screen's navigation bar (one view per tab: title, badge) */
+    public static ViewGroup tabs(Activity home) {
+        return (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
+    }
+
     /** The titles of all grid entries (bound one by one: the screen shows only the first rows) */
-    static List<String> grid(Activity home) {
+    public static List<String> grid(Activity home) {
         RecyclerView rv = home.findViewById(R.id.menu_item_RV);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
@@ -69,7 +75,7 @@ public class StartTest {
         return titles;
     }
 
-    static String dialogMessage() {
+    public static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
@@ -78,11 +84,13 @@ public class StartTest {
     public void loginShowsHomeWithUsersModulesAndAlarmCount() throws Exception {
         Intent intent = TestServer.login("wangwei", "123456");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        ViewGroup tabs = (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
+        ViewGroup tabs = tabs(home);
         String alarms = String.valueOf(HomeApi.foldEvents(server.server.data(), "").size());
         String unread = String.valueOf(server.server.data().table("message").stream()
                 .filter(m -> "10002".equals(m.get("receiverid")) && "1".equals(m.get("isnew"))).count());
         TestServer.waitFor(() -> texts(tabs).size() == 7);
+        // 登录时把推送的clientId交给服务器
+        TestServer.waitFor(() -> ("Android;" + XGPushConfig.getToken(home)).equals(server.server.data().find("user", "10002").get("mobileclient")));
 
         assertEquals(Arrays.asList("首页", "警报", alarms, "扫码", "通知", unread, "我的"), texts(tabs));
         // wangwei的模块:mobile_deviceinspect,mobile_maintenancetask,mobile_maintaintask,mobile_activerepair,mobile_sign
@@ -121,8 +129,7 @@ public class StartTest {
     @Test
     public void scanTabOpensTheDevicesBills() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("admin", "123456")).setup().get();
-        ViewGroup tabs = (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
-        tabs.getChildAt(2).performClick();
+        tabs(home).getChildAt(2).performClick();
 
         Intent scan = shadowOf(home).getNextStartedActivity();
         assertEquals(MyScanActivity.class.getName(), scan.getComponent().getClassName());
@@ -134,13 +141,14 @@ public class StartTest {
     }
 
     @Test
-    public void mineTabShowsTheUser() throws Exception {
+    public void tabsShowTheirPages() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("wangwei", "123456")).setup().get();
-        ViewGroup tabs = (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
-        tabs.getChildAt(4).performClick();
-
-        TextView name = home.findViewById(R.id.username_TV);
-        TestServer.waitFor(() -> name.getText().toString().equals("王伟"));
-        assertEquals("13800000002", ((TextView) home.findViewById(R.id.userphone_TV)).getText().toString());
+        View pages = ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(0);
+        tabs(home).getChildAt(1).performClick();
+        assertEquals(Arrays.asList("火警", "故障"), texts(pages).subList(0, 2));
+        tabs(home).getChildAt(3).performClick();
+        TestServer.waitFor(() -> texts(pages).contains("维修单通知"));
+        tabs(home).getChildAt(4).performClick();
+        TestServer.waitFor(() -> texts(pages).containsAll(Arrays.asList("王伟", "13800000002")));
     }
 }

@@ -8,9 +8,11 @@ import android.content.Intent;
 
 import com.example.general.appmanager.AppManager;
 import com.example.general.message.MessageHandler;
+import com.example.inspect.handleractivity.ScheduleExecTaskListActivity;
 import com.fenlenix.rmsstandard.App;
 import com.fenlenix.rmsstandard.activity.R;
 import com.fenlenix.rmsstandard.util.ConstantUtils;
+import com.tencent.android.tpush.XGPushManager;
 
 public class GTMessageHandler extends MessageHandler {
 
@@ -34,7 +36,7 @@ public class GTMessageHandler extends MessageHandler {
         String messageType = dataArray[0];
         String messageContent = dataArray[1];
         int state = AppManager.getInstance().getAppStatus();
-        Intent intent = null;
+        Intent intent = XGPushManager.clickedIntent(App.getInstance(), ScheduleExecTaskListActivity.class, messageContent, null);
         if (state == 0) {
             if (messageType.equals("newfire")) {
 
@@ -45,7 +47,7 @@ public class GTMessageHandler extends MessageHandler {
 
         }
         Notification notification = getNotification(intent, messageContent);
-        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) App.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.notify(ConstantUtils.NOTIFICATION_COUNT++, notification);
     }
 
@@ -53,7 +55,7 @@ public class GTMessageHandler extends MessageHandler {
         PendingIntent pendingIntent = PendingIntent.getActivity(App.getInstance(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         Notification.Builder builder = new Notification.Builder(App.getInstance())
-                .setContentTitle(getString(R.string.app_name))
+                .setContentTitle(App.getInstance().getString(R.string.app_name))
                 .setContentText(message)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentIntent(pendingIntent)

@@ -83,7 +83,7 @@ public class CompanyStatisticActivity extends ToolBarActivity {
         pieChartFragment.setValueFormatter(valueFormatter);
         ArrayList<BarChartBaseBean> barChartBaseBeans = new ArrayList<>();
         barChartBaseBeans.add(new BarChartBaseBean("正常单位",normalCompanyTotal.intValue(),Color.GREEN));
-        barChartBaseBeans.add(new BarChartBaseBean(dispColumnName, companyCount.intValue(), color));
+        barChartBaseBeans.add(new BarChartBaseBean(dispColumnName, companyCount.intValue(), getResources().getColor(color)));
         pieChartFragment.setBarChartBaseBeans(barChartBaseBeans);
         return pieChartFragment;
     }

@@ -135,9 +135,8 @@ public class EventsStatisticActivity extends ToolBarActivity {
                     @Override
                     public void onClick(View v) {
                         super.onClick(v);
-                        // Cancel resets the date to today's day-formatted value whatever dateType
-                        // is, so a month or year query then goes out with a day-formatted date.
-                        qry_date = EventsHelper.EVENTS_HELPER.getFormatDateWithUnit();
+                        // Cancel resets the date to today in the format of dateType.
+                        qry_date = dateType.equals("2") ? EventsHelper.EVENTS_HELPER.getFormatDateMonthWithUnit() : dateType.equals("1") ? EventsHelper.EVENTS_HELPER.getFormatDateYearWithUnit() : EventsHelper.EVENTS_HELPER.getFormatDateWithUnit();
                         qry_date_TV.setText(qry_date);
                         loadEventsReport();
                     }
