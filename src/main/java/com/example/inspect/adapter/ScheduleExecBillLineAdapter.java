@@ -288,9 +288,9 @@ public class ScheduleExecBillLineAdapter extends RecyclerView.Adapter<RecyclerVi
                 myViewHolder.fault_btn.setBackgroundColor(activity.getResources().getColor(R.color.gray));
                 myViewHolder.fault_btn.setTextColor(activity.getResources().getColor(R.color.black));
                 myViewHolder.malfunctiondesc_ET.setVisibility(View.GONE);
-                // Choosing normal clears the stored description in the map, but the text field
-                // keeps its text, and the activity is not told the description is empty.
-                datas.get(position).put("malfunctiondesc","");
+                // Choosing normal clears the stored description and the activity's summary; the
+                // hidden text field keeps its text.
+                activity.updateMalfunctionDesc(position, "");
             }else{
                 myViewHolder.fault_btn.setBackgroundColor(activity.getResources().getColor(R.color.un_approve));
                 myViewHolder.fault_btn.setTextColor(activity.getResources().getColor(R.color.white));

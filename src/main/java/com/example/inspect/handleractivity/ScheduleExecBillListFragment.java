@@ -132,8 +132,7 @@ public class ScheduleExecBillListFragment extends BaseRecycleFragment<Map> {
         // defaults to "0" and gets the green branch. A non-numeric value throws
         // NumberFormatException.
         execState = new BigDecimal(execState).stripTrailingZeros().toPlainString();
-        // Rows are recycled, but neither colour branch restores execdate_LL, so a reused row keeps
-        // the hidden date layout.
+        // Rows are recycled, so the date layout is shown again for the other states.
         if(execState.equals("1")){
             baseViewHolder.setTextColor(R.id.dispexecstate_TV,Color.RED);      //设置该控件的颜色
             baseViewHolder.setGone(R.id.execdate_LL, false);        //隐藏执行日期
@@ -142,13 +141,17 @@ public class ScheduleExecBillListFragment extends BaseRecycleFragment<Map> {
             baseViewHolder.setGone(R.id.execdate_LL, false);        //隐藏执行日期
         }else{
             baseViewHolder.setTextColor(R.id.dispexecstate_TV,Color.GREEN);      //设置该控件的颜色
+            baseViewHolder.setGone(R.id.execdate_LL, true);
         }
 
 
         //巡检任务隐藏设备类型，维保任务隐藏设备名称和楼层
         String scheduleType = StringUtil.getMapValue(map,"scheduletype");
-        // Same recycling rule: the hidden layouts are never made visible again here, and an
-        // unmatched type changes nothing.
+        // Same recycling rule: the layouts are shown first, then hidden by type; an unmatched type
+        // hides nothing.
+        baseViewHolder.setGone(R.id.dispdevicetype_LL, true);
+        baseViewHolder.setGone(R.id.devicename_LL, true);
+        baseViewHolder.setGone(R.id.dispfloorid_LL, true);
         if(scheduleType.equals("RmsInspectTask")){          //巡检任务
             baseViewHolder.setGone(R.id.dispdevicetype_LL, false);
         }else if(scheduleType.equals("RmsMaintenanceTask")){    //维保任务

@@ -110,9 +110,10 @@ public class ScheduleExecTaskDispatchUserActivity extends BaseRecyclerActivity<M
         // id becomes "0".
         final String userId = new BigDecimal(idText).toPlainString();
         CheckBox select_CB = baseViewHolder.getView(R.id.select_CB);
-        // The listener is replaced on every bind, but the checkbox state is not reset from
-        // userIds. A recycled row can therefore show a stale tick, and setting that state can fire
-        // the new listener for a different user.
+        // The listener is replaced on every bind and the tick is restored from userIds, so a
+        // recycled row shows its own user's state.
+        select_CB.setOnCheckedChangeListener(null);
+        select_CB.setChecked(userIds.contains(userId));
         select_CB.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -131,7 +132,7 @@ public class ScheduleExecTaskDispatchUserActivity extends BaseRecyclerActivity<M
     @Override
     protected void loadFirstData() {
         page = 1;
-
+        userIds.clear();
         rvAdapter.setNewData(new ArrayList<Map>());
         tryTo();
     }

@@ -150,7 +150,13 @@ public class DeviceRealDataListActivity extends BaseRecyclerActivity<Map> {
         }
 
         // Zero channels clears the text views and hides the state tag, one channel shows a single
-        // value with its range, and two or more switch to a grid of per-channel cells.
+        // value with its range, and two or more switch to a grid of per-channel cells. A recycled
+        // row first gets back the views and the empty grid that another branch may have changed.
+        newValueTV.setVisibility(View.VISIBLE);
+        dispnewValueTV.setVisibility(View.VISIBLE);
+        dispValueRangeTV.setVisibility(View.VISIBLE);
+        deviceStateImageView.setVisibility(View.VISIBLE);
+        ((GridView) viewHolder.getView(R.id.monitorvalue_GV)).setAdapter(null);
         if (validChannelCount == 0) {
             dispnewValueTV.setText("");
             dispvalueunit_TV.setText("");
@@ -180,8 +186,6 @@ public class DeviceRealDataListActivity extends BaseRecyclerActivity<Map> {
                 dispValueRangeTV.setText("");
             }
         } else {
-            // These views are hidden in the grid branch but never made visible again in the other
-            // branches, so a recycled row that once held several channels keeps them hidden.
             newValueTV.setVisibility(View.GONE);
             dispnewValueTV.setVisibility(View.GONE);
             dispValueRangeTV.setVisibility(View.GONE);
