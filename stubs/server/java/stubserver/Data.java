@@ -222,12 +222,18 @@ public class Data {
 
     /** 相等;都是数字时按数值比较 */
     public static boolean same(Object a, Object b) {
-        String x = str(a), y = str(b);
-        BigDecimal nx = number(x), ny = number(y);
-        if (nx != null && ny != null) {
-            return nx.compareTo(ny) == 0;
+        return Rows.compare(a, b) == 0;
+    }
+
+    /** 逗号分隔的值(去掉空格和空项) */
+    public static List<String> split(Object csv) {
+        List<String> out = new ArrayList<>();
+        for (String s : str(csv).split(",")) {
+            if (!s.trim().isEmpty()) {
+                out.add(s.trim());
+            }
         }
-        return x.equals(y);
+        return out;
     }
 
     /** 现在,格式yyyy-MM-ddTHH:mm:ss */

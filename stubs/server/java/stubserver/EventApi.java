@@ -3,7 +3,6 @@
 package stubserver;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -58,7 +57,7 @@ public class EventApi implements RmsServer.Api {
         for (Map<String, Object> e : events) {
             e.put("handlestate", "2");
             e.put("latestphase", "待反馈");
-            line(r, e);
+            MaintainApi.billLine(r, "RmsEvent", Data.str(e.get("id")));
         }
         return Reply.ok("受理成功");
     }
@@ -80,7 +79,7 @@ public class EventApi implements RmsServer.Api {
             e.put("latestphase", "已完成");
             e.put("ackstate", r.p("ackstate"));
             e.put("needrepair", r.p("needrepair"));
-            line(r, e);
+            MaintainApi.billLine(r, "RmsEvent", Data.str(e.get("id")));
             AttachmentApi.store(r, "RmsEvent", Data.str(e.get("id")));
             if (!Data.str(e.get("deviceid")).isEmpty()) {
                 devices.add(Data.str(e.get("deviceid")));
@@ -90,7 +89,7 @@ public class EventApi implements RmsServer.Api {
         if ("1".equals(r.p("needrepair"))) {
             boolean repeat = false;
             for (String deviceId : devices) {
-                if (!openSheets(r.data, deviceId).isEmpty()) {
+                if (MaintainApi.hasOpenSheet(r.data, deviceId)) {
                     repeat = true;
                     continue;
                 }
@@ -114,13 +113,7 @@ public class EventApi implements RmsServer.Api {
 
     /** 处理记录:qry_processbillsourceid、qry_processbillsourcetype → handletime、disphandleuser、handledesc;分页 */
     Object lineList(Req r) {
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> line : Rows.filter(r.data.table("processline"), r, "processbillsourceid", "processbillsourcetype")) {
-            Map<String, Object> row = new LinkedHashMap<>(line);
-            row.put("disphandleuser", r.data.name("user", line.get("handleuserid")));
-            rows.add(row);
-        }
-        return Reply.page(r, rows);
+        return Reply.page(r, MaintainApi.lines(r.data, r.p("qry_processbillsourcetype"), r.p("qry_processbillsourceid")));
     }
 
     /** sourceids的事件;有不存在或不在handlestate状态的事件时null */
@@ -136,71 +129,18 @@ public class EventApi implements RmsServer.Api {
         return events;
     }
 
-    /** addbillline为"true"时记一条处理记录:当前用户、billoperatetype,handledesc为billhandledesc(有billdescription时加上) */
-    private static void line(Req r, Map<String, Object> event) {
-        if (!"true".equals(r.p("addbillline"))) {
-            return;
-        }
-        Map<String, Object> user = r.user();
-        String desc = r.p("billhandledesc");
-        String more = r.p("billdescription");
-        Map<String, Object> line = new LinkedHashMap<>();
-        line.put("processbillsourcetype", "RmsEvent");
-        line.put("processbillsourceid", Data.str(event.get("id")));
-        line.put("billoperatetype", r.p("billoperatetype"));
-        line.put("handleuserid", user == null ? "" : Data.str(user.get("id")));
-        line.put("handletime", Data.now());
-        line.put("handledesc", more.isEmpty() ? desc : desc + ":" + more);
-        r.data.insert("processline", line);
-    }
-
-    /** 含该设备(devicesourceid为逗号分隔)且未完成的维修工单 */
-    private static List<Map<String, Object>> openSheets(Data d, String deviceId) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> sheet : d.table("worksheet")) {
-            if (Arrays.asList(Data.str(sheet.get("devicesourceid")).split(",")).contains(deviceId)
-                    && !"5".equals(Data.str(sheet.get("sheetstate")))) {
-                out.add(sheet);
-            }
-        }
-        return out;
-    }
-
-    /** 事件转入维修的待指派工单(字段同MaintainApi的表worksheet),记一条上报记录;返回工单id */
+    /** 事件转入维修:该设备的待指派工单(MaintainApi.report),故障描述为billdescription(没有时billhandledesc);返回工单id */
     private static String newWorkSheet(Req r, Map<String, Object> event, String deviceId) {
-        Map<String, Object> user = r.user();
-        String userId = user == null ? "" : Data.str(user.get("id"));
-        String now = Data.now();
         Map<String, Object> w = new LinkedHashMap<>();
-        w.put("type", "Repair");
-        w.put("sheetstate", "1");
-        w.put("nodeinsid", r.data.newId());
-        w.put("createon", now);
         w.put("detaildesc", r.p("billdescription", "billhandledesc"));
         w.put("networkcompanyid", Data.str(event.get("networkcompanyid")));
         w.put("deptid", Data.str(event.get("deptid")));
-        w.put("grade", "0");
         w.put("devicesourceid", deviceId);
         w.put("devicesourcetype", "RmsDevice");
         w.put("worksheetorigin", r.p("worksheetorigin"));
         w.put("sourceid", Data.str(event.get("id")));
         w.put("sourcetype", "RmsEvent");
-        w.put("submituserid", userId);
-        w.put("submitdate", now);
-        w.put("planenddate", "");
-        w.put("dispatchuserid", "");
-        w.put("repairuserid", "");
-        w.put("handledesc", "");
-        String id = Data.str(r.data.insert("worksheet", w).get("id"));
-        Map<String, Object> line = new LinkedHashMap<>();
-        line.put("processbillsourcetype", "RmsWorkSheet");
-        line.put("processbillsourceid", id);
-        line.put("billoperatetype", "Report");
-        line.put("handleuserid", userId);
-        line.put("handletime", now);
-        line.put("handledesc", "工单上报 : " + r.p("worksheetorigin") + ":" + w.get("detaildesc"));
-        r.data.insert("processline", line);
-        return id;
+        return MaintainApi.report(r, w);
     }
 
     private static Map<String, Object> firstOfDevice(List<Map<String, Object>> events, String deviceId) {

@@ -55,11 +55,7 @@ public class HomeApi implements RmsServer.Api {
      * count(未读数,文本);dataMap.messagecount为未读总数(文本)
      */
     Object messageGroupList(Req r) {
-        Map<String, Object> user = r.user();
-        String receiver = r.p("qry_receiverid");
-        if (receiver.isEmpty() && user != null) {
-            receiver = Data.str(user.get("id"));
-        }
+        String receiver = r.p("qry_receiverid").isEmpty() ? r.userId() : r.p("qry_receiverid");
         Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
         int unread = 0;
         for (Map<String, Object> m : Rows.sort(Rows.eq(r.data.table("message"), "receiverid", receiver), "createon", "desc")) {

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -90,11 +89,10 @@ public class InspectApi implements RmsServer.Api {
         if (task == null) {
             return Reply.fail("任务不存在!");
         }
-        String state = Data.str(task.get("execstate"));
-        if (!("1".equals(state) || "2".equals(state)) || !Data.same(task.get("nodeinsid"), r.p("nodeinsid"))) {
+        if (!open(task.get("execstate")) || !Data.same(task.get("nodeinsid"), r.p("nodeinsid"))) {
             return Reply.fail("任务已处理,请刷新后再试!");
         }
-        if (!handlers(task).contains(uid(r))) {
+        if (!handlers(task).contains(r.userId())) {
             return Reply.fail("您不是该任务的处理人!");
         }
         String type = r.p("approvaltype");
@@ -143,11 +141,10 @@ public class InspectApi implements RmsServer.Api {
         if (task == null) {
             return Reply.fail("任务不存在!");
         }
-        String state = Data.str(task.get("execstate"));
-        if (!("1".equals(state) || "2".equals(state))) {
+        if (!open(task.get("execstate"))) {
             return Reply.fail("任务已结束,不能指派!");
         }
-        LinkedHashSet<String> ids = new LinkedHashSet<>(split(r.p("dataMap.execuserids")));
+        LinkedHashSet<String> ids = new LinkedHashSet<>(Data.split(r.p("dataMap.execuserids")));
         if (ids.isEmpty()) {
             return Reply.fail("请选择人员!");
         }
@@ -183,12 +180,12 @@ public class InspectApi implements RmsServer.Api {
 
     /** 设备(qry_devmark)待我执行的执行单:任务及执行单未完成、我是任务执行人;分页 */
     Object approvalBillList(Req r) {
-        String me = uid(r);
+        String me = r.userId();
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> b : billRows(r.data, r.data.table(BILL))) {
             Map<String, Object> task = r.data.find(TASK, b.get("scheduleexectaskid"));
             if (open(b.get("execstate")) && task != null && open(task.get("execstate"))
-                    && split(task.get("execuserids")).contains(me)) {
+                    && Data.split(task.get("execuserids")).contains(me)) {
                 rows.add(b);
             }
         }
@@ -213,7 +210,7 @@ public class InspectApi implements RmsServer.Api {
         Map<String, long[]> counts = new LinkedHashMap<>();
         for (Map<String, Object> t : tasks) {
             List<Map<String, Object>> bills = bills(r.data, t);
-            for (String u : split(t.get("execuserids"))) {
+            for (String u : Data.split(t.get("execuserids"))) {
                 count(counts, u)[0] += bills.size();
             }
             for (Map<String, Object> b : bills) {
@@ -272,7 +269,7 @@ public class InspectApi implements RmsServer.Api {
             }
         }
         bill.put("execstate", "3");
-        bill.put("execuserid", uid(r));
+        bill.put("execuserid", r.userId());
         bill.put("execdate", Data.now());
         bill.put("execres", fault);
         if ("1".equals(Data.str(task.get("execstate")))) {
@@ -283,13 +280,13 @@ public class InspectApi implements RmsServer.Api {
         Map<String, Object> reply = Reply.ok("处理成功!");
         boolean repeat = false;
         if ("true".equals(r.p("submitrepair"))) {
-            for (Map<String, Object> w : r.data.table("worksheet")) {
-                if (Data.same(w.get("devicesourceid"), r.p("devicesourceid")) && !"5".equals(Data.str(w.get("sheetstate")))) {
-                    repeat = true;
-                }
-            }
+            repeat = MaintainApi.hasOpenSheet(r.data, r.p("devicesourceid"));
             if (!repeat) {
-                String sheetId = newWorkSheet(r);
+                Map<String, Object> w = new LinkedHashMap<>();
+                for (String k : new String[]{"detaildesc", "networkcompanyid", "deptid", "devicesourceid", "devicesourcetype", "worksheetorigin", "sourceid", "sourcetype"}) {
+                    w.put(k, r.p(k));
+                }
+                String sheetId = MaintainApi.report(r, w);
                 AttachmentApi.store(r, "RmsWorkSheet", sheetId);
                 Reply.dataMap(reply).put("worksheetid", sheetId);
             }
@@ -318,44 +315,12 @@ public class InspectApi implements RmsServer.Api {
 
     // ---------- 工具 ----------
 
-    /** 维修工单(待指派),字段与MaintainApi的主动报修相同,并记一条上报的处理记录;返回工单id */
-    private String newWorkSheet(Req r) {
-        String now = Data.now();
-        Map<String, Object> w = new LinkedHashMap<>();
-        for (String k : new String[]{"networkcompanyid", "deptid", "devicesourceid", "devicesourcetype", "worksheetorigin", "sourceid", "sourcetype"}) {
-            w.put(k, r.p(k));
-        }
-        w.put("detaildesc", r.p("detaildesc"));
-        w.put("id", r.data.newId());
-        w.put("type", "Repair");
-        w.put("sheetstate", "1");
-        w.put("grade", "0");
-        w.put("nodeinsid", r.data.newId());
-        w.put("createon", now);
-        w.put("submituserid", uid(r));
-        w.put("submitdate", now);
-        w.put("planenddate", "");
-        w.put("dispatchuserid", "");
-        w.put("repairuserid", "");
-        w.put("handledesc", "");
-        String id = Data.str(r.data.insert("worksheet", w).get("id"));
-        Map<String, Object> line = new LinkedHashMap<>();
-        line.put("processbillsourcetype", "RmsWorkSheet");
-        line.put("processbillsourceid", id);
-        line.put("billoperatetype", "Report");
-        line.put("handleuserid", uid(r));
-        line.put("handletime", now);
-        line.put("handledesc", "工单上报 : " + r.p("worksheetorigin") + ":" + r.p("detaildesc"));
-        r.data.insert("processline", line);
-        return id;
-    }
-
     /** 任务行:带dispnetworkcompanyid、dispexecstate、dispexecuserids及执行单数billtotal、handledtotal、unhandletotal、faulttotal */
     private static Map<String, Object> taskRow(Data d, Map<String, Object> task) {
         Map<String, Object> row = d.disp(task);
         row.put("dispexecstate", d.code("RmsScheduleExecState", task.get("execstate")));
         List<String> names = new ArrayList<>();
-        for (String u : split(task.get("execuserids"))) {
+        for (String u : Data.split(task.get("execuserids"))) {
             names.add(d.name("user", u));
         }
         row.put("dispexecuserids", String.join(",", names));
@@ -412,15 +377,15 @@ public class InspectApi implements RmsServer.Api {
 
     /** 当前节点的处理人:审核节点为审核人;执行节点为执行人,未指派时为指派人(审核人) */
     private static List<String> handlers(Map<String, Object> task) {
-        List<String> exec = split(task.get("execuserids"));
-        return AUDIT.equals(task.get("approvalnote")) || exec.isEmpty() ? split(task.get("approvaluserids")) : exec;
+        List<String> exec = Data.split(task.get("execuserids"));
+        return AUDIT.equals(task.get("approvalnote")) || exec.isEmpty() ? Data.split(task.get("approvaluserids")) : exec;
     }
 
     /** 待当前用户处理的任务(单据审核ApprovalApi也用) */
     static List<Map<String, Object>> pending(Req r) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : r.data.table(TASK)) {
-            if (open(t.get("execstate")) && handlers(t).contains(uid(r))) {
+            if (open(t.get("execstate")) && handlers(t).contains(r.userId())) {
                 out.add(t);
             }
         }
@@ -431,7 +396,7 @@ public class InspectApi implements RmsServer.Api {
     private static List<Map<String, Object>> mine(Req r) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> t : r.data.table(TASK)) {
-            if (split(t.get("execuserids")).contains(uid(r)) || split(t.get("approvaluserids")).contains(uid(r))) {
+            if (Data.split(t.get("execuserids")).contains(r.userId()) || Data.split(t.get("approvaluserids")).contains(r.userId())) {
                 out.add(t);
             }
         }
@@ -451,7 +416,7 @@ public class InspectApi implements RmsServer.Api {
         a.put("approvalnote", Data.str(task.get("approvalnote")));
         a.put("approvaltype", r.p("approvaltype"));
         a.put("approvalopinion", r.p("approvalopinion"));
-        a.put("userid", uid(r));
+        a.put("userid", r.userId());
         a.put("createon", Data.now());
         r.data.insert("approvalrecord", a);
     }
@@ -471,21 +436,6 @@ public class InspectApi implements RmsServer.Api {
     /** 状态为待执行或执行中 */
     private static boolean open(Object state) {
         return "1".equals(Data.str(state)) || "2".equals(Data.str(state));
-    }
-
-    private static String uid(Req r) {
-        Map<String, Object> u = r.user();
-        return u == null ? "" : Data.str(u.get("id"));
-    }
-
-    private static List<String> split(Object ids) {
-        List<String> out = new ArrayList<>();
-        for (String s : Arrays.asList(Data.str(ids).split(","))) {
-            if (!s.trim().isEmpty()) {
-                out.add(s.trim());
-            }
-        }
-        return out;
     }
 
     private static long[] count(Map<String, long[]> counts, String userId) {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 维修工单。表worksheet,每行(巡检、事件转入维修时由InspectApi、EventApi新建,字段相同):
+ * 维修工单。表worksheet,每行(主动报修及巡检、事件转入维修时都由report新建):
  * <ul>
  * <li>id:数字字符串;type:"Repair"(维修工单)</li>
  * <li>sheetstate:"1"待指派 → "2"待受理 → "3"待提交 → "4"待审核 → "5"已完成(显示名在code表RmsWorkSheetState)</li>
@@ -74,8 +74,8 @@ public class MaintainApi implements RmsServer.Api {
         Map<String, Object> w = r.data.find("worksheet", r.p("qry_billsourceid"));
         List<Map<String, Object>> rows = new ArrayList<>();
         if (w != null && SOURCE_TYPE.equals(r.p("qry_billsourcetype"))) {
-            List<String> ids = split(Data.str(w.get("devicesourceid")));
-            List<String> types = split(Data.str(w.get("devicesourcetype")));
+            List<String> ids = Data.split(w.get("devicesourceid"));
+            List<String> types = Data.split(w.get("devicesourcetype"));
             for (int i = 0; i < ids.size(); i++) {
                 Map<String, Object> device = r.data.find("device", ids.get(i));
                 Map<String, Object> m = new LinkedHashMap<>();
@@ -142,9 +142,7 @@ public class MaintainApi implements RmsServer.Api {
             return Reply.fail("工单当前不能" + op);
         }
         moveTo(r.data, w, next);
-        if ("true".equals(r.p("addbillline"))) {
-            addLine(r.data, Data.str(w.get("id")), op, Data.str(user.get("id")), r.p("billhandledesc"), r.p("billdescription"));
-        }
+        billLine(r, SOURCE_TYPE, Data.str(w.get("id")));
         return Reply.ok("提交成功");
     }
 
@@ -170,9 +168,7 @@ public class MaintainApi implements RmsServer.Api {
         } else if ("2".equals(type)) {
             moveTo(r.data, w, "5");
         }
-        if ("true".equals(r.p("addbillline"))) {
-            addLine(r.data, Data.str(w.get("id")), r.p("billoperatetype"), Data.str(user.get("id")), r.p("billhandledesc"), r.p("billdescription"));
-        }
+        billLine(r, SOURCE_TYPE, Data.str(w.get("id")));
         return Reply.ok("提交成功");
     }
 
@@ -181,51 +177,29 @@ public class MaintainApi implements RmsServer.Api {
      * worksheetorigin,照片attachFile → 新的待指派工单(dataMap.id)
      */
     Object addActiveRepair(Req r) {
-        Map<String, Object> user = r.user();
-        if (user == null) {
+        if (r.user() == null) {
             return Reply.fail("未登录");
         }
-        if (split(r.p("devicesourceid")).isEmpty()) {
+        if (Data.split(r.p("devicesourceid")).isEmpty()) {
             return Reply.fail("必须选择设备！");
         }
         if (r.p("detaildesc").isEmpty()) {
             return Reply.fail("必须填写故障描述！");
         }
-        String now = Data.now();
         Map<String, Object> w = new LinkedHashMap<>();
         for (String k : new String[]{"detaildesc", "networkcompanyid", "deptid", "grade", "devicesourceid", "devicesourcetype", "worksheetorigin"}) {
             w.put(k, r.p(k));
         }
-        w.put("id", r.data.newId());
-        w.put("type", "Repair");
-        w.put("sheetstate", "1");
-        w.put("nodeinsid", r.data.newId());
-        w.put("createon", now);
-        w.put("sourceid", "");
-        w.put("sourcetype", "");
-        w.put("submituserid", Data.str(user.get("id")));
-        w.put("submitdate", now);
-        w.put("planenddate", "");
-        w.put("dispatchuserid", "");
-        w.put("repairuserid", "");
-        w.put("handledesc", "");
-        r.data.insert("worksheet", w);
-        addLine(r.data, Data.str(w.get("id")), "Report", Data.str(user.get("id")), "工单上报 : " + r.p("worksheetorigin"), r.p("detaildesc"));
-        AttachmentApi.store(r, SOURCE_TYPE, Data.str(w.get("id")));
+        String id = report(r, w);
+        AttachmentApi.store(r, SOURCE_TYPE, id);
         Map<String, Object> reply = Reply.ok("提交成功");
-        Reply.dataMap(reply).put("id", Data.str(w.get("id")));
+        Reply.dataMap(reply).put("id", id);
         return reply;
     }
 
     /** 单据(qry_sourceid、qry_sourcetype)的处理记录,带disphandleuser(分页) */
     Object queryLineList(Req r) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        List<Map<String, Object>> lines = Rows.eq(r.data.table(LINES), "processbillsourceid", r.p("qry_sourceid"));
-        for (Map<String, Object> l : Rows.eq(lines, "processbillsourcetype", r.p("qry_sourcetype"))) {
-            Map<String, Object> m = new LinkedHashMap<>(l);
-            m.put("disphandleuser", r.data.name("user", l.get("handleuserid")));
-            out.add(m);
-        }
+        List<Map<String, Object>> out = lines(r.data, r.p("qry_sourcetype"), r.p("qry_sourceid"));
         Collections.reverse(out); // 时间相同的按新到旧
         return Reply.page(r, out);
     }
@@ -271,7 +245,7 @@ public class MaintainApi implements RmsServer.Api {
             case "1":
                 Map<String, Object> u = d.find("user", userId);
                 return u != null && !"1".equals(Data.str(u.get("maintainer")))
-                        && split(Data.str(u.get("modulecodes"))).contains("mobile_maintaintask");
+                        && Data.split(u.get("modulecodes")).contains("mobile_maintaintask");
             case "2":
             case "3":
                 return Data.same(w.get("repairuserid"), userId);
@@ -316,11 +290,54 @@ public class MaintainApi implements RmsServer.Api {
         return m;
     }
 
-    /** 记一条处理记录;说明不在描述中时附在后面 */
-    private static void addLine(Data d, String sheetId, String op, String userId, String handleDesc, String description) {
+    /**
+     * 新的待指派工单(主动报修,巡检、事件转入维修):w中为报修的字段(detaildesc、networkcompanyid、deptid、devicesourceid、
+     * devicesourcetype、worksheetorigin,转入维修时sourceid、sourcetype,主动报修时grade),其余字段取初始值,上报人为当前用户;
+     * 记一条上报的处理记录。返回工单id
+     */
+    static String report(Req r, Map<String, Object> w) {
+        String now = Data.now();
+        w.put("id", r.data.newId());
+        w.put("type", "Repair");
+        w.put("sheetstate", "1");
+        w.putIfAbsent("grade", "0");
+        w.put("nodeinsid", r.data.newId());
+        w.put("createon", now);
+        w.putIfAbsent("sourceid", "");
+        w.putIfAbsent("sourcetype", "");
+        w.put("submituserid", r.userId());
+        w.put("submitdate", now);
+        w.put("planenddate", "");
+        w.put("dispatchuserid", "");
+        w.put("repairuserid", "");
+        w.put("handledesc", "");
+        String id = Data.str(r.data.insert("worksheet", w).get("id"));
+        addLine(r.data, SOURCE_TYPE, id, "Report", r.userId(), "工单上报 : " + w.get("worksheetorigin"), Data.str(w.get("detaildesc")));
+        return id;
+    }
+
+    /** 设备是否在未完成(sheetstate不是"5")的维修工单中(devicesourceid为逗号分隔) */
+    static boolean hasOpenSheet(Data d, String deviceId) {
+        for (Map<String, Object> w : d.table("worksheet")) {
+            if (!"5".equals(Data.str(w.get("sheetstate"))) && Data.split(w.get("devicesourceid")).contains(deviceId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** addbillline为"true"时给单据记一条处理记录:当前用户、billoperatetype、billhandledesc、billdescription */
+    static void billLine(Req r, String sourceType, String sourceId) {
+        if ("true".equals(r.p("addbillline"))) {
+            addLine(r.data, sourceType, sourceId, r.p("billoperatetype"), r.userId(), r.p("billhandledesc"), r.p("billdescription"));
+        }
+    }
+
+    /** 记一条处理记录(事件与工单同表);说明不在描述中时附在后面 */
+    private static void addLine(Data d, String sourceType, String sourceId, String op, String userId, String handleDesc, String description) {
         Map<String, Object> l = new LinkedHashMap<>();
-        l.put("processbillsourcetype", SOURCE_TYPE);
-        l.put("processbillsourceid", sheetId);
+        l.put("processbillsourcetype", sourceType);
+        l.put("processbillsourceid", sourceId);
         l.put("billoperatetype", op);
         l.put("handleuserid", userId);
         l.put("handletime", Data.now());
@@ -328,12 +345,13 @@ public class MaintainApi implements RmsServer.Api {
         d.insert(LINES, l);
     }
 
-    private static List<String> split(String s) {
-        List<String> out = new ArrayList<>();
-        for (String x : s.split(",")) {
-            if (!x.trim().isEmpty()) {
-                out.add(x.trim());
-            }
+    /** 单据的处理记录(按记录先后),带disphandleuser;sourceType、sourceId为空时不按其过滤 */
+    static List<Map<String, Object>> lines(Data d, String sourceType, String sourceId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> l : Rows.eq(Rows.eq(d.table(LINES), "processbillsourcetype", sourceType), "processbillsourceid", sourceId)) {
+            Map<String, Object> m = new LinkedHashMap<>(l);
+            m.put("disphandleuser", d.name("user", l.get("handleuserid")));
+            out.add(m);
         }
         return out;
     }

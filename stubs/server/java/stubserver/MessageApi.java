@@ -20,10 +20,7 @@ public class MessageApi implements RmsServer.Api {
      * 行中isnew为读取前的值,返回的消息随后记为已读(分组的未读数随之减少)
      */
     Object messageList(Req r) {
-        String receiver = r.p("qry_receiverid");
-        if (receiver.isEmpty() && r.user() != null) {
-            receiver = Data.str(r.user().get("id"));
-        }
+        String receiver = r.p("qry_receiverid").isEmpty() ? r.userId() : r.p("qry_receiverid");
         List<Map<String, Object>> rows = Rows.eq(Rows.eq(r.data.table("message"), "receiverid", receiver),
                 "messagetype", r.p("qry_messagetype"));
         Map<String, Object> reply = Reply.page(r, r.data.disp(rows));

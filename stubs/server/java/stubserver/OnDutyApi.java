@@ -90,7 +90,6 @@ public class OnDutyApi implements RmsServer.Api {
             }
             terminals.add(d);
         }
-        Map<String, Object> user = r.user();
         String now = Data.now();
         for (Map<String, Object> d : terminals) {
             boolean answered = "1".equals(Data.str(d.get("dutyanswer")));
@@ -100,7 +99,7 @@ public class OnDutyApi implements RmsServer.Api {
             row.put("category", "02");
             row.put("ondutydate", now);
             row.put("completedate", answered ? now : "");
-            row.put("inquireuserid", user == null ? "" : Data.str(user.get("id")));
+            row.put("inquireuserid", r.userId());
             row.put("autoinquireonduty", "0");
             row.put("state", answered ? "0" : "1");
             r.data.insert("inquireonduty", row);

@@ -73,6 +73,12 @@ public class Req {
         return data.sessionUser(session);
     }
 
+    /** 当前登录用户的id,没有时"" */
+    public String userId() {
+        Map<String, Object> u = user();
+        return u == null ? "" : Data.str(u.get("id"));
+    }
+
     /** 登录:开新会话并在应答中设置cookie */
     public void login(String userId) {
         session = data.newSession(userId);

@@ -5,23 +5,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Looper;
-import android.os.Parcel;
-import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.bin.david.form.core.SmartTable;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.general.extend.PieChartFragment;
 import com.example.general.datachangeutil.StringUtil;
 import com.example.inspect.analyseactivity.ScheduleExecTaskAnalyse;
@@ -37,18 +28,16 @@ import com.example.inspect.handleractivity.ScheduleExecTaskListActivity;
 import com.fenlenix.rmsstandard.TestServer;
 import com.fenlenix.rmsstandard.activity.HomeActivity;
 import com.fenlenix.rmsstandard.activity.monitor.StatisticReportActivity;
-import com.next.easynavigation.view.EasyNavigationBar;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -57,7 +46,17 @@ import java.util.Map;
 import stubserver.Data;
 import stubserver.Rows;
 
+import static com.fenlenix.rmsstandard.TestServer.confirm;
+import static com.fenlenix.rmsstandard.TestServer.dialogMessage;
+import static com.fenlenix.rmsstandard.TestServer.grid;
+import static com.fenlenix.rmsstandard.TestServer.handedOver;
+import static com.fenlenix.rmsstandard.TestServer.pages;
+import static com.fenlenix.rmsstandard.TestServer.shownRow;
+import static com.fenlenix.rmsstandard.TestServer.takePhoto;
+import static com.fenlenix.rmsstandard.TestServer.text;
+import static com.fenlenix.rmsstandard.TestServer.texts;
 import static com.fenlenix.rmsstandard.TestServer.waitFor;
+import static com.fenlenix.rmsstandard.TestServer.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,95 +68,36 @@ public class InspectTest {
 
     // ---------- helpers ----------
 
-    /** The next activity this one started, as the system hands it over (extras parcelled) */
+    /** The next activity this one started, checked to be expected, as the system hands it over */
     static Intent next(Activity from, Class<?> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        Parcel parcel = Parcel.obtain();
-        intent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        return delivered;
+        return handedOver(intent);
     }
 
     static <T extends Activity> T open(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** The list's rows laid out on a tall screen (child i is row i) */
-    static RecyclerView list(View root, int id) {
-        RecyclerView rv = root.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 8000);
-        return rv;
-    }
-
     /** The rows the list screen holds */
-    static List<Map> data(View root) {
-        return ((BaseQuickAdapter) ((RecyclerView) root.findViewById(R.id.recycler_view)).getAdapter()).getData();
-    }
-
     static List<Map> data(Activity a) {
-        return data(a.getWindow().getDecorView());
+        return TestServer.data(a.findViewById(R.id.recycler_view));
     }
 
     static List<Map> data(Fragment f) {
-        return data(f.getView());
-    }
-
-    /** The visible texts under a view, in order */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    static String message() {
-        return ((TextView) dialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Presses the latest dialog's positive button */
-    static void confirm() {
-        Dialog d = dialog();
-        Button ok = d instanceof AlertDialog ? ((AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE)
-                : ((android.support.v7.app.AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE);
-        ok.performClick();
+        return TestServer.data(f.getView().findViewById(R.id.recycler_view));
     }
 
     /** Waits for a message dialog newer than before (not the progress dialog) and returns its message */
     static String awaitMessage(Dialog before) throws Exception {
-        waitFor(() -> dialog() != before && !(dialog() instanceof ProgressDialog));
-        return message();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
+        return dialogMessage();
     }
 
     /** Picks the entry named name from the spinner's list */
     static void pick(Activity a, int spinnerId, String name) {
         a.findViewById(spinnerId).performClick();
-        AlertDialog d = (AlertDialog) dialog();
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         for (int i = 0; i < d.getListView().getAdapter().getCount(); i++) {
             if (name.equals(((Map) d.getListView().getAdapter().getItem(i)).get("name"))) {
                 d.getListView().performItemClick(null, i, i);
@@ -177,14 +117,8 @@ public class InspectTest {
 
     /** Clicks the home screen's grid entry with this title */
     static Intent fromHome(HomeActivity home, String title, Class<?> expected) {
-        RecyclerView grid = list(home.getWindow().getDecorView(), R.id.menu_item_RV);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (texts(grid.getChildAt(i)).contains(title)) {
-                grid.getChildAt(i).performClick();
-                return next(home, expected);
-            }
-        }
-        throw new AssertionError("no " + title);
+        shownRow(home.findViewById(R.id.menu_item_RV), grid(home).indexOf(title)).performClick();
+        return next(home, expected);
     }
 
     static Intent fromHome(HomeActivity home, String title) {
@@ -194,16 +128,17 @@ public class InspectTest {
     /** A task list opened from the home grid, once its rows have arrived */
     static ScheduleExecTaskListActivity taskList(Intent intent, int rows) throws Exception {
         ScheduleExecTaskListActivity list = open(ScheduleExecTaskListActivity.class, intent);
-        waitFor(() -> data(list).size() == rows);
+        waitForRows(list.findViewById(R.id.recycler_view), rows);
         return list;
     }
 
-    /** The row (child view) of the laid-out list that shows this text */
+    /** The row of the screen's list that shows this text */
     static View rowWith(Activity a, String text) {
-        RecyclerView rv = list(a.getWindow().getDecorView(), R.id.recycler_view);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (texts(rv.getChildAt(i)).contains(text)) {
-                return rv.getChildAt(i);
+        RecyclerView rv = a.findViewById(R.id.recycler_view);
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            View row = shownRow(rv, i);
+            if (texts(row).contains(text)) {
+                return row;
             }
         }
         throw new AssertionError("no row " + text);
@@ -228,32 +163,7 @@ public class InspectTest {
 
     /** Row i of the bill's check lines */
     static View line(Activity info, int i) {
-        return list(info.getWindow().getDecorView(), R.id.recycler_billline).getChildAt(i);
-    }
-
-    /** Taps the cell of a list as a finger would (the photo grid reacts to touches) */
-    static void tap(RecyclerView rv, int position) {
-        View cell = rv.getChildAt(position);
-        float x = cell.getLeft() + cell.getWidth() / 2f, y = cell.getTop() + cell.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** Takes a photo with the camera from the bill's photo grid */
-    static void takePhoto(Activity info) throws Exception {
-        RecyclerView photos = list(info.getWindow().getDecorView(), R.id.recycler_photo);
-        int cells = photos.getAdapter().getItemCount();
-        tap(photos, cells - 1);
-        Intent camera = shadowOf(info).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        File photo = new File(info.getCacheDir(), "photo" + cells + ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(info).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        assertEquals(cells + 1, photos.getAdapter().getItemCount());
-        shadowOf(Looper.getMainLooper()).idle();   // the grid lays out its new cell
+        return shownRow(info.findViewById(R.id.recycler_billline), i);
     }
 
     /** The list shows its rows or the empty view */
@@ -263,24 +173,17 @@ public class InspectTest {
 
     /** The fragments of the scanned device's tabs, once both lists have arrived */
     static List<ScheduleExecBillListFragment> tabs(ScheduleExecBillTabActivity tab) throws Exception {
-        List<ScheduleExecBillListFragment> tabs = new ArrayList<>();
         waitFor(() -> {
-            tabs.clear();
-            for (Fragment f : tab.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ScheduleExecBillListFragment && f.getView() != null) {
-                    tabs.add((ScheduleExecBillListFragment) f);
-                }
-            }
+            List<ScheduleExecBillListFragment> tabs = pages(tab, ScheduleExecBillListFragment.class);
             return tabs.size() == 2 && shown(tabs.get(0)) && shown(tabs.get(1));
         });
-        return tabs;
+        return pages(tab, ScheduleExecBillListFragment.class);
     }
 
     /** wangwei scans a device code on the home screen's 扫码 tab */
     static ScheduleExecBillTabActivity scan(String devmark) throws Exception {
         HomeActivity home = open(HomeActivity.class, TestServer.login("wangwei", "123456"));
-        ViewGroup bar = (ViewGroup) ((EasyNavigationBar) home.findViewById(com.fenlenix.rmsstandard.activity.R.id.navigitionBar)).getChildAt(2);
-        bar.getChildAt(2).performClick();
+        TestServer.tabs(home).getChildAt(2).performClick();
         shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("result_type", 1).putExtra("result_string", devmark));
         return open(ScheduleExecBillTabActivity.class, next(home, ScheduleExecBillTabActivity.class));
@@ -305,7 +208,7 @@ public class InspectTest {
         TestServer.login("wangwei", "123456");
         InspectHostActivity host = open(InspectHostActivity.class, new Intent());
         waitFor(() -> ((RecyclerView) host.findViewById(R.id.menu_item_RV)).getAdapter() != null);
-        list(host.getWindow().getDecorView(), R.id.menu_item_RV).getChildAt(2).performClick();   // 巡检历史
+        shownRow(host.findViewById(R.id.menu_item_RV), 2).performClick();   // 巡检历史
         ScheduleExecTaskListActivity history = taskList(next(host, ScheduleExecTaskListActivity.class), 3);
         assertTrue(texts(rowWith(history, "1号楼上月巡检")).containsAll(Arrays.asList("已完成", "详情")));
 
@@ -329,7 +232,7 @@ public class InspectTest {
                 text(info, R.id.handledtotal_TV), text(info, R.id.unhandletotal_TV), text(info, R.id.faulttotal_TV)));
         ((EditText) info.findViewById(R.id.approvalopinion_ET)).setText("巡检到位");
         info.findViewById(R.id.approval_btn).performClick();
-        Dialog before = dialog();
+        Dialog before = ShadowDialog.getLatestDialog();
         confirm();
         assertEquals("提交成功！", awaitMessage(before));
         assertEquals("3", find("scheduleexectask", "51003").get("execstate"));
@@ -345,7 +248,7 @@ public class InspectTest {
         ScheduleExecTaskInfoActivity info = open(ScheduleExecTaskInfoActivity.class, next(tasks, ScheduleExecTaskInfoActivity.class));
 
         info.findViewById(R.id.submit_btn).performClick();
-        Dialog before = dialog();
+        Dialog before = ShadowDialog.getLatestDialog();
         confirm();
         assertEquals("还有2个执行单未处理,不能提交!", awaitMessage(before));
         assertEquals("52001", find("scheduleexectask", "51001").get("nodeinsid"));
@@ -366,7 +269,7 @@ public class InspectTest {
         waitFor(() -> data(users).size() == 1);
         rowWith(users, "王伟").findViewById(R.id.select_CB).performClick();
         users.findViewById(R.id.btn_dispatch).performClick();
-        Dialog before = dialog();
+        Dialog before = ShadowDialog.getLatestDialog();
         confirm();
         assertEquals("指派成功！", awaitMessage(before));
         assertEquals("10002", find("scheduleexectask", "51002").get("execuserids"));
@@ -419,20 +322,20 @@ public class InspectTest {
     public void billChecksRefuseUnfinishedInput() throws Exception {
         ScheduleExecBillInfoActivity info = billOf("1-002-001");
         info.findViewById(R.id.submit_btn).performClick();
-        assertEquals("巡检未完成！", message());
+        assertEquals("巡检未完成！", dialogMessage());
 
         ((EditText) line(info, 1).findViewById(R.id.text_item_ET)).setText("按钮松动");
         line(info, 0).findViewById(R.id.fault_btn).performClick();
         info.findViewById(R.id.submit_btn).performClick();
-        assertEquals("巡检项未填写故障描述！", message());
+        assertEquals("巡检项未填写故障描述！", dialogMessage());
 
         info.findViewById(R.id.unsolved_btn).performClick();
         info.findViewById(R.id.add_maintain_bill_BT).performClick();
-        assertEquals("请填写故障描述，再提交至维修处理！", message());
+        assertEquals("请填写故障描述，再提交至维修处理！", dialogMessage());
 
         ((EditText) line(info, 0).findViewById(R.id.malfunctiondesc_ET)).setText("按钮松动");
         info.findViewById(R.id.add_maintain_bill_BT).performClick();
-        assertEquals("必须上传图片！", message());
+        assertEquals("必须上传图片！", dialogMessage());
         assertEquals("1", find("scheduleexecbill", "53003").get("execstate"));
     }
 
@@ -442,7 +345,7 @@ public class InspectTest {
         List<ScheduleExecBillListFragment> tabs = tabs(tab);
         assertEquals("1号楼月度巡检", StringUtil.getMapValue((Map) data(tabs.get(0)).get(0), "dispscheduleexectaskid"));
         assertEquals(1, data(tabs.get(1)).size());
-        View done = list(tabs.get(1).getView(), R.id.recycler_view).getChildAt(0);
+        View done = shownRow(tabs.get(1).getView().findViewById(R.id.recycler_view), 0);
         assertTrue(texts(done).containsAll(Arrays.asList("1号楼季度巡检", "已执行")));
         done.performClick();
 
@@ -459,7 +362,7 @@ public class InspectTest {
     public void deviceHistoryListsItsFinishedBills() throws Exception {
         ScheduleExecBillTabActivity tab = scan("DM26001");
         List<ScheduleExecBillListFragment> tabs = tabs(tab);
-        list(tabs.get(1).getView(), R.id.recycler_view).getChildAt(0).performClick();
+        shownRow(tabs.get(1).getView().findViewById(R.id.recycler_view), 0).performClick();
         ScheduleExecBillInfoActivity info = billInfo(next(tab, ScheduleExecBillInfoActivity.class));
         info.findViewById(R.id.toolbar_text).performClick();
 
@@ -468,7 +371,7 @@ public class InspectTest {
         waitFor(() -> data(history).size() == 3);
         assertEquals("设备巡检历史", text(history, R.id.toolbar_title));
         assertEquals("感烟探测器", text(history, R.id.devicename_TV));
-        View latest = list(history.getWindow().getDecorView(), R.id.recycler_view).getChildAt(1);
+        View latest = shownRow(history.findViewById(R.id.recycler_view), 1);
         assertTrue(texts(latest).containsAll(Arrays.asList("巡检结果：", "故障", "王伟")));
     }
 
@@ -516,12 +419,12 @@ public class InspectTest {
         TestServer.login("wangwei", "123456");
         InspectHostActivity host = open(InspectHostActivity.class, new Intent());
         waitFor(() -> ((RecyclerView) host.findViewById(R.id.menu_item_RV)).getAdapter() != null);
-        RecyclerView menu = list(host.getWindow().getDecorView(), R.id.menu_item_RV);
+        RecyclerView menu = host.findViewById(R.id.menu_item_RV);
+        assertEquals(Arrays.asList("巡检处理", "1"), texts(shownRow(menu, 1)));
         assertEquals(7, menu.getChildCount());
-        assertEquals(Arrays.asList("巡检处理", "1"), texts(menu.getChildAt(1)));
-        assertEquals(Arrays.asList("维保处理", "1"), texts(menu.getChildAt(5)));
+        assertEquals(Arrays.asList("维保处理", "1"), texts(shownRow(menu, 5)));
 
-        menu.getChildAt(4).performClick();   // 扫一扫巡检
+        shownRow(menu, 4).performClick();   // 扫一扫巡检
         Intent scan = shadowOf(host).getNextStartedActivity();
         shadowOf(host).receiveResult(scan, Activity.RESULT_OK,
                 new Intent().putExtra("result_type", 1).putExtra("result_string", "DM26002"));

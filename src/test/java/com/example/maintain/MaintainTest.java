@@ -1,20 +1,12 @@
 package com.example.maintain;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Parcel;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.maintain.handleractivity.ActiveRepairActivity;
 import com.example.maintain.handleractivity.MaintainAuditActivity;
 import com.example.maintain.handleractivity.MaintainDispatchActivity;
@@ -29,11 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -43,6 +32,17 @@ import java.util.Map;
 import stubserver.Data;
 import stubserver.Rows;
 
+import static com.fenlenix.rmsstandard.TestServer.confirm;
+import static com.fenlenix.rmsstandard.TestServer.data;
+import static com.fenlenix.rmsstandard.TestServer.dialogMessage;
+import static com.fenlenix.rmsstandard.TestServer.entries;
+import static com.fenlenix.rmsstandard.TestServer.handedOver;
+import static com.fenlenix.rmsstandard.TestServer.pick;
+import static com.fenlenix.rmsstandard.TestServer.row;
+import static com.fenlenix.rmsstandard.TestServer.takePhoto;
+import static com.fenlenix.rmsstandard.TestServer.text;
+import static com.fenlenix.rmsstandard.TestServer.waitFor;
+import static com.fenlenix.rmsstandard.TestServer.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,83 +54,10 @@ public class MaintainTest {
 
     // ---------- 界面操作 ----------
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null ? null : (TextView) dialog.findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
-    }
-
     /** Clicks a button and answers the confirm dialog ("确定…？") with 确定 */
     static void clickAndConfirm(Activity a, int id) {
         a.findViewById(id).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** Opens a spinner's list and taps entry i */
-    static void pick(View spinner, int i) {
-        spinner.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, i, i);
-    }
-
-    /** How many entries a spinner's list holds (opens and closes it) */
-    static int entries(View spinner) {
-        spinner.performClick();
-        android.app.AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
-        int count = list.getListView().getCount();
-        list.dismiss();
-        return count;
-    }
-
-    /** A finger tap on item i of a list */
-    static void tap(RecyclerView list, int i) {
-        View child = list.getLayoutManager().findViewByPosition(i);
-        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** Row i of a list, bound as the list binds it */
-    static View row(RecyclerView list, int i) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
-        list.getAdapter().bindViewHolder(holder, i);
-        return holder.itemView;
-    }
-
-    static String t(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static List<?> data(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-    }
-
-    /** The started Intent as the system hands it over: its extras parcelled (a Map extra comes back a HashMap) */
-    static Intent handedOver(Intent intent) {
-        Parcel p = Parcel.obtain();
-        intent.writeToParcel(p, 0);
-        p.setDataPosition(0);
-        Intent copy = Intent.CREATOR.createFromParcel(p);
-        p.recycle();
-        return copy;
-    }
-
-    /** Takes a photo with the (stand-in) camera from the photo grid's add cell */
-    static void takePhoto(Activity a) throws Exception {
-        RecyclerView photos = a.findViewById(R.id.recycler_photo);
-        int count = photos.getAdapter().getItemCount();
-        File photo = File.createTempFile("photo", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        tap(photos, count - 1);
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(count + 1, photos.getAdapter().getItemCount());
+        confirm();
     }
 
     static String today() {
@@ -160,7 +87,7 @@ public class MaintainTest {
         TestServer.login(user, "123456");
         MaintainHandleActivity handle = Robolectric.buildActivity(MaintainHandleActivity.class).setup().get();
         RecyclerView list = handle.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> !data(list).isEmpty());
+        waitFor(() -> !data(list).isEmpty());
         int i = 0;
         while (!Data.same(((Map<?, ?>) data(list).get(i)).get("id"), sheetId)) {
             i++;
@@ -173,14 +100,13 @@ public class MaintainTest {
 
     /** 指派: executor entry i, urgent, today as the planned end date */
     static void dispatch(MaintainDispatchActivity dispatch, int executor, String description) throws Exception {
-        TestServer.waitFor(() -> text(dispatch, R.id.repair_user_SP).length() > 0);
         pick(dispatch.findViewById(R.id.repair_user_SP), executor);
         dispatch.findViewById(R.id.urgent_btn).performClick();
         dispatch.findViewById(R.id.planenddate_TV).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.format_sure_BT).performClick();
         ((EditText) dispatch.findViewById(R.id.description_ET)).setText(description);
         clickAndConfirm(dispatch, R.id.release_BT);
-        TestServer.waitFor(() -> "发布成功！".equals(dialogMessage()));
+        waitFor(() -> "发布成功！".equals(dialogMessage()));
     }
 
     /** 提交 with one photo, result 已维修完成 */
@@ -189,7 +115,7 @@ public class MaintainTest {
         ((EditText) submit.findViewById(R.id.description_ET)).setText(description);
         ((RadioButton) submit.findViewById(R.id.approve_RB)).setChecked(true);
         clickAndConfirm(submit, R.id.submit_BT);
-        TestServer.waitFor(() -> "提交成功！".equals(dialogMessage()));
+        waitFor(() -> "提交成功！".equals(dialogMessage()));
     }
 
     /** 主动报修: signs in, scans the device mark, ticks the device found */
@@ -200,7 +126,7 @@ public class MaintainTest {
         shadowOf(report).receiveResult(shadowOf(report).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("result_type", 1).putExtra("result_string", devmark));
         RecyclerView devices = report.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> data(devices).size() == 1 && devices.getLayoutManager().findViewByPosition(0) != null);
+        waitFor(() -> data(devices).size() == 1 && devices.getLayoutManager().findViewByPosition(0) != null);
         devices.getLayoutManager().findViewByPosition(0).performClick();
         return report;
     }
@@ -211,23 +137,21 @@ public class MaintainTest {
     public void handleListsSheetsAwaitingMeWithFilters() throws Exception {
         TestServer.login("admin", "123456");
         MaintainHandleActivity handle = Robolectric.buildActivity(MaintainHandleActivity.class).setup().get();
-        RecyclerView list = handle.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> data(list).size() == 3);
+        RecyclerView list = waitForRows(handle.findViewById(R.id.recycler_view), 3);
         View first = row(list, 0);
         assertEquals(Arrays.asList("商业主楼1层中庭感烟探测器底座松动", "待审核", "城南商业广场商业广场主楼区", "审核"),
-                Arrays.asList(t(first, R.id.detaildesc_TV), t(first, R.id.dispsheetstate_TV), t(first, R.id.location_TV),
-                        t(first, R.id.operate_BT)));
+                Arrays.asList(text(first, R.id.detaildesc_TV), text(first, R.id.dispsheetstate_TV), text(first, R.id.location_TV),
+                        text(first, R.id.operate_BT)));
         assertEquals(View.VISIBLE, first.findViewById(R.id.urgent_TV).getVisibility());
-        assertEquals("完成", t(row(list, 2), R.id.operate_BT));
+        assertEquals("完成", text(row(list, 2), R.id.operate_BT));
 
         handle.findViewById(R.id.toolbar_text).performClick();
-        TestServer.waitFor(() -> text(handle, R.id.dispnetworkcompanyid_SP).length() > 0);
         pick(handle.findViewById(R.id.dispnetworkcompanyid_SP), 2);
         pick(handle.findViewById(R.id.dispsheetstate_SP), 1);
         handle.findViewById(R.id.btSearch).performClick();
-        TestServer.waitFor(() -> data(list).size() == 1);
+        waitForRows(list, 1);
         View only = row(list, 0);
-        assertEquals("商业主楼1层中庭感烟探测器频繁误报", t(only, R.id.detaildesc_TV));
+        assertEquals("商业主楼1层中庭感烟探测器频繁误报", text(only, R.id.detaildesc_TV));
         only.findViewById(R.id.operate_BT).performClick();
         Intent dispatch = shadowOf(handle).getNextStartedActivity();
         assertEquals(MaintainDispatchActivity.class.getName(), dispatch.getComponent().getClassName());
@@ -238,9 +162,8 @@ public class MaintainTest {
     public void dispatchAssignsARepairerWithGradeAndEndDate() throws Exception {
         MaintainDispatchActivity dispatch = open("admin", "71001", MaintainDispatchActivity.class);
         assertEquals("城南商业广场", text(dispatch, R.id.dispnetworkcompanyid_TV));
-        RecyclerView devices = dispatch.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> data(devices).size() == 1);
-        assertEquals("3-001-001", t(row(devices, 0), R.id.deviceuc_TV));
+        RecyclerView devices = waitForRows(dispatch.findViewById(R.id.recycler_view), 1);
+        assertEquals("3-001-001", text(row(devices, 0), R.id.deviceuc_TV));
 
         dispatch(dispatch, 1, "今天处理");
         Map<String, Object> sheet = sheet("71001");
@@ -254,7 +177,7 @@ public class MaintainTest {
         MaintainSignActivity sign = open("wangwei", "71002", MaintainSignActivity.class);
         assertEquals(today() + " 23:59:59", text(sign, R.id.planenddate_TV));
         clickAndConfirm(sign, R.id.sign_BT);
-        TestServer.waitFor(() -> "提交成功！".equals(dialogMessage()));
+        waitFor(() -> "提交成功！".equals(dialogMessage()));
         assertEquals("3", sheet("71002").get("sheetstate"));
         assertEquals("工单受理 : 接受工单", lastLine("71002"));
     }
@@ -275,10 +198,10 @@ public class MaintainTest {
     public void auditShowsTheStoredPhotosAndApproves() throws Exception {
         MaintainAuditActivity audit = open("admin", "71004", MaintainAuditActivity.class);
         RecyclerView photos = audit.findViewById(R.id.recycler_photo);
-        TestServer.waitFor(() -> photos.getAdapter().getItemCount() == 2);
+        waitFor(() -> photos.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, photos.getVisibility());
         clickAndConfirm(audit, R.id.approve_BT);
-        TestServer.waitFor(() -> "提交成功！".equals(dialogMessage()));
+        waitFor(() -> "提交成功！".equals(dialogMessage()));
         assertEquals("5", sheet("71004").get("sheetstate"));
     }
 
@@ -288,19 +211,18 @@ public class MaintainTest {
         audit.findViewById(R.id.toolbar_text).performClick();
         Intent started = shadowOf(audit).getNextStartedActivity();
         WorkSheetOperateListActivity progress = Robolectric.buildActivity(WorkSheetOperateListActivity.class, started).setup().get();
-        RecyclerView list = progress.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> data(list).size() == 3);
+        RecyclerView list = waitForRows(progress.findViewById(R.id.recycler_view), 3);
         View newest = row(list, 0);
-        assertTrue(t(newest, R.id.handletime_TV).endsWith(" 18:00:00"));
+        assertTrue(text(newest, R.id.handletime_TV).endsWith(" 18:00:00"));
         assertEquals(Arrays.asList("李娜", "工单提交 : 已维修完成:紧固探测器底座,测试正常"),
-                Arrays.asList(t(newest, R.id.disphandleuser_TV), t(newest, R.id.handledesc_TV)));
-        assertEquals("工单指派 : 指派李娜处理", t(row(list, 2), R.id.handledesc_TV));
+                Arrays.asList(text(newest, R.id.disphandleuser_TV), text(newest, R.id.handledesc_TV)));
+        assertEquals("工单指派 : 指派李娜处理", text(row(list, 2), R.id.handledesc_TV));
     }
 
     @Test
     public void refusingAndRejectingSendTheSheetBack() throws Exception {
         clickAndConfirm(open("wangwei", "71002", MaintainSignActivity.class), R.id.unsign_BT);
-        TestServer.waitFor(() -> "提交成功！".equals(dialogMessage()));
+        waitFor(() -> "提交成功！".equals(dialogMessage()));
         assertEquals(Arrays.asList("1", ""), Arrays.asList(sheet("71002").get("sheetstate"), sheet("71002").get("repairuserid")));
 
         MaintainAuditActivity audit = open("admin", "71004", MaintainAuditActivity.class);
@@ -309,7 +231,7 @@ public class MaintainTest {
         assertEquals("4", sheet("71004").get("sheetstate"));
         ((EditText) audit.findViewById(R.id.description_ET)).setText("底座仍松动");
         clickAndConfirm(audit, R.id.disapprove_BT);
-        TestServer.waitFor(() -> "提交成功！".equals(dialogMessage()));
+        waitFor(() -> "提交成功！".equals(dialogMessage()));
         assertEquals("3", sheet("71004").get("sheetstate"));
         assertEquals("工单审核 : 审核驳回,原因是底座仍松动", lastLine("71004"));
     }
@@ -319,22 +241,20 @@ public class MaintainTest {
         TestServer.login("wangwei", "123456");
         ActiveRepairActivity report = Robolectric.buildActivity(ActiveRepairActivity.class).setup().get();
         report.findViewById(R.id.toolbar_text).performClick();
-        TestServer.waitFor(() -> text(report, R.id.dispnetworkcompanyid_SP).length() > 0);
         pick(report.findViewById(R.id.dispnetworkcompanyid_SP), 1);
-        TestServer.waitFor(() -> entries(report.findViewById(R.id.dispbuildingid_SP)) == 3);
+        waitFor(() -> entries(report.findViewById(R.id.dispbuildingid_SP)) == 3);
         pick(report.findViewById(R.id.dispbuildingid_SP), 1);
         report.findViewById(R.id.btSearch).performClick();
-        RecyclerView devices = report.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> data(devices).size() == 2);
-        assertEquals("2号楼1层配电间", t(row(devices, 0), R.id.devicecc_TV));
+        RecyclerView devices = waitForRows(report.findViewById(R.id.recycler_view), 2);
+        assertEquals("2号楼1层配电间", text(row(devices, 0), R.id.devicecc_TV));
 
         ActiveRepairActivity scanned = reportScanned("wangwei", "DM26001");
-        assertEquals("1号楼1层大厅", t(row((RecyclerView) scanned.findViewById(R.id.recycler_view), 0), R.id.devicecc_TV));
+        assertEquals("1号楼1层大厅", text(row((RecyclerView) scanned.findViewById(R.id.recycler_view), 0), R.id.devicecc_TV));
         ((EditText) scanned.findViewById(R.id.malfunction_description_ET)).setText("探测器报故障");
         scanned.findViewById(R.id.urgent_btn).performClick();
         takePhoto(scanned);
         scanned.findViewById(R.id.submit_btn).performClick();
-        TestServer.waitFor(() -> "提交成功！".equals(dialogMessage()));
+        waitFor(() -> "提交成功！".equals(dialogMessage()));
 
         List<Map<String, Object>> sheets = server.server.data().table("worksheet");
         Map<String, Object> sheet = sheets.get(sheets.size() - 1);
@@ -367,19 +287,19 @@ public class MaintainTest {
         ((EditText) report.findViewById(R.id.malfunction_description_ET)).setText("东走廊探测器不报警");
         takePhoto(report);
         report.findViewById(R.id.submit_btn).performClick();
-        TestServer.waitFor(() -> "提交成功！".equals(dialogMessage()));
+        waitFor(() -> "提交成功！".equals(dialogMessage()));
         List<Map<String, Object>> sheets = server.server.data().table("worksheet");
         String id = (String) sheets.get(sheets.size() - 1).get("id");
 
         dispatch(open("admin", id, MaintainDispatchActivity.class), 1, "");
         clickAndConfirm(open("wangwei", id, MaintainSignActivity.class), R.id.sign_BT);
-        TestServer.waitFor(() -> "提交成功！".equals(dialogMessage()));
+        waitFor(() -> "提交成功！".equals(dialogMessage()));
         submitRepaired(open("wangwei", id, MaintainSubmitActivity.class), "清洁后恢复");
         MaintainAuditActivity audit = open("admin", id, MaintainAuditActivity.class);
         RecyclerView photos = audit.findViewById(R.id.recycler_photo);
-        TestServer.waitFor(() -> photos.getAdapter().getItemCount() == 2);
+        waitFor(() -> photos.getAdapter().getItemCount() == 2);
         clickAndConfirm(audit, R.id.approve_BT);
-        TestServer.waitFor(() -> "提交成功！".equals(dialogMessage()));
+        waitFor(() -> "提交成功！".equals(dialogMessage()));
 
         assertEquals("5", sheet(id).get("sheetstate"));
         List<Object> ops = Arrays.asList(lines(id).stream().map(l -> l.get("billoperatetype")).toArray());

@@ -2,10 +2,8 @@ package com.example.wireless;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Parcel;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.general.activity.MyScanActivity;
 import com.fenlenix.rmsstandard.TestServer;
@@ -25,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +31,11 @@ import java.util.Map;
 
 import stubserver.Rows;
 
+import static com.fenlenix.rmsstandard.TestServer.confirm;
+import static com.fenlenix.rmsstandard.TestServer.dialogMessage;
+import static com.fenlenix.rmsstandard.TestServer.handedOver;
+import static com.fenlenix.rmsstandard.TestServer.shownRow;
+import static com.fenlenix.rmsstandard.TestServer.text;
 import static com.fenlenix.rmsstandard.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,7 +73,7 @@ public class WirelessTest {
     static List<String> titles(Activity host) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < grid(host).getChildCount(); i++) {
-            titles.add(((TextView) grid(host).getChildAt(i).findViewById(R.id.item_circle_title_TV)).getText().toString());
+            titles.add(text(grid(host).getChildAt(i), R.id.item_circle_title_TV));
         }
         return titles;
     }
@@ -80,12 +81,7 @@ public class WirelessTest {
     /** Clicks the icon titled title and returns the Intent it started, as the system hands it over */
     static Intent click(Activity host, String title) {
         grid(host).getChildAt(titles(host).indexOf(title)).findViewById(R.id.item_circle_TV).performClick();
-        Parcel parcel = Parcel.obtain();
-        shadowOf(host).getNextStartedActivity().writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        return delivered;
+        return handedOver(shadowOf(host).getNextStartedActivity());
     }
 
     static DeviceShowActivity show(Activity host, String title) {
@@ -94,15 +90,6 @@ public class WirelessTest {
 
     static int icon(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Opens the drawer (管理) and clicks its button number index: 0 修改位置, 1 删除设备 */
@@ -159,21 +146,16 @@ public class WirelessTest {
 
         RecyclerView events = show.findViewById(R.id.recycler_view);
         waitFor(() -> events.getAdapter().getItemCount() == 1);
-        events.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        events.layout(0, 0, 1080, 2000);
-        View row = events.getChildAt(0);
-        assertEquals("2024-05-06 07:08:09|通讯故障", ((TextView) row.findViewById(R.id.time_TV)).getText() + "|"
-                + ((TextView) row.findViewById(R.id.content_TV)).getText());
+        View row = shownRow(events, 0);
+        assertEquals("2024-05-06 07:08:09|通讯故障", text(row, R.id.time_TV) + "|" + text(row, R.id.content_TV));
     }
 
     @Test
     public void movedDeviceShowsItsNewPlace() throws Exception {
         ActivityController<WirelessHostActivity> host = board();
         DeviceShowActivity show = show(host.get(), "商业主楼1层商铺108");
-        AlertDialog dialog = manage(show, 0);
-        ((EditText) shadowOf(dialog).getView()).setText("商业主楼2层商铺208");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((EditText) shadowOf(manage(show, 0)).getView()).setText("商业主楼2层商铺208");
+        confirm();
         waitFor(() -> "更新成功！".equals(dialogMessage()));
         assertEquals("商业主楼2层商铺208", show.getTitle().toString());
         assertEquals("商业主楼2层商铺208", server.server.data().find("device", "26008").get("devicecc"));
@@ -188,7 +170,8 @@ public class WirelessTest {
     public void deletedDeviceIsGone() throws Exception {
         ActivityController<WirelessHostActivity> host = board();
         DeviceShowActivity show = show(host.get(), "商业主楼1层商铺108");
-        manage(show, 1).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        manage(show, 1);
+        confirm();
         waitFor(show::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(show).getResultCode());
         assertNull(server.server.data().find("device", "26008"));

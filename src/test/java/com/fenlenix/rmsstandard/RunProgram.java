@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import com.example.general.appmanager.AppManager;
 import com.fenlenix.rmsstandard.activity.HomeActivity;
 import com.fenlenix.rmsstandard.activity.R;
-import com.fenlenix.rmsstandard.activity.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -52,21 +51,21 @@ public class RunProgram {
         public void run() throws Exception {
             Intent intent = TestServer.login(System.getProperty("run.loginName"), System.getProperty("run.password"));
             if (intent == null) {
-                throw new AssertionError("登录失败: " + StartTest.dialogMessage());
+                throw new AssertionError("登录失败: " + TestServer.dialogMessage());
             }
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-            ViewGroup tabs = StartTest.tabs(home);
+            ViewGroup tabs = TestServer.tabs(home);
             long end = System.currentTimeMillis() + 3000;
             TestServer.waitFor(() -> System.currentTimeMillis() > end); //让请求的应答到达
 
             System.out.println("登录用户: " + AppManager.getInstance().getLoginUser().getName());
             List<String> tabTexts = new ArrayList<>();
             for (int i = 0; i < tabs.getChildCount(); i++) {
-                List<String> t = StartTest.texts(tabs.getChildAt(i)); //标题,有数量时加数量
+                List<String> t = TestServer.texts(tabs.getChildAt(i)); //标题,有数量时加数量
                 tabTexts.add(t.get(0) + (t.size() > 1 ? "(" + t.get(1) + ")" : ""));
             }
             System.out.println("首页标签(数量): " + String.join(" | ", tabTexts));
-            System.out.println("首页菜单: " + StartTest.grid(home));
+            System.out.println("首页菜单: " + TestServer.grid(home));
             ViewPager banner = home.findViewById(R.id.live_view_pager);
             boolean shown = banner != null && ((BitmapDrawable) ((ImageView) banner.getChildAt(0)).getDrawable()).getBitmap() != null;
             System.out.println("轮播图: " + (shown ? "已下载并显示" : "无"));

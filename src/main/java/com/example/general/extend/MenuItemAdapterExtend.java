@@ -1,5 +1,6 @@
 package com.example.general.extend;
 
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import com.example.general.R;
 import com.example.general.generalutil.ConvertUtil;
 import com.example.xiaojin20135.basemodule.activity.BaseActivity;
 import com.example.xiaojin20135.basemodule.menuitem.fragment.MenuItemFragment;
+import com.example.xiaojin20135.basemodule.menuitem.listener.IMemuItemClick;
 
 import java.util.List;
 import java.util.Map;
@@ -20,42 +22,33 @@ import java.util.Map;
  */
 public class MenuItemAdapterExtend extends RecyclerView.Adapter<MenuItemAdapterExtend.MenuHolder> {
 
-    private BaseActivity activity;
-    private MenuItemFragment fragment;
+    private Context context;
+    private IMemuItemClick click;
     private List<Map<String, Integer>> datas;
 
     public MenuItemAdapterExtend(BaseActivity activity, MenuItemFragment fragment, RecyclerView recyclerView, List<Map<String, Integer>> datas) {
-        this.activity = activity;
-        this.fragment = fragment;
+        this(activity, fragment, datas);
+    }
+
+    /**
+     * @param click 菜单项的点击交给click.itemClick(位置)
+     */
+    protected MenuItemAdapterExtend(Context context, IMemuItemClick click, List<Map<String, Integer>> datas) {
+        this.context = context;
+        this.click = click;
         this.datas = datas;
     }
 
     @Override
     public MenuHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(activity).inflate(R.layout.item_menu_extend, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_menu_extend, parent, false);
         return new MenuHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MenuHolder holder, int position) {
-        bindMenuItem(holder, (Map) datas.get(position));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fragment.itemClick(holder.getAdapterPosition());
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return datas == null ? 0 : datas.size();
-    }
-
-    /**
-     * 显示图标、标题及数量(大于0时显示,超过99显示99+)
-     */
-    static void bindMenuItem(MenuHolder holder, Map data) {
+        //图标、标题及数量(大于0时显示,超过99显示99+)
+        Map data = (Map) datas.get(position);
         holder.imageIV.setImageResource(ConvertUtil.convertToInt(data.get("image")));
         holder.titleTV.setText(ConvertUtil.convertToInt(data.get("title")));
         int count = ConvertUtil.convertToInt(data.get("count"));
@@ -65,6 +58,17 @@ public class MenuItemAdapterExtend extends RecyclerView.Adapter<MenuItemAdapterE
         } else {
             holder.countTV.setVisibility(View.GONE);
         }
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                click.itemClick(holder.getAdapterPosition());
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return datas == null ? 0 : datas.size();
     }
 
     public static class MenuHolder extends RecyclerView.ViewHolder {

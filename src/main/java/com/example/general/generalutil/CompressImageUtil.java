@@ -1,9 +1,9 @@
 package com.example.general.generalutil;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import com.example.general.GeneralAPP;
+import com.example.xiaojin20135.basemodule.util.FileHelp;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -47,7 +47,7 @@ public class CompressImageUtil {
             dir.mkdirs();
         }
         File target = new File(dir, name);
-        Bitmap bitmap = decode(path);
+        Bitmap bitmap = FileHelp.FILE_HELP.decodeImage(path, MAX_SIZE);
         try {
             if (bitmap == null) {
                 //无法解码时原样复制
@@ -70,19 +70,6 @@ public class CompressImageUtil {
             e.printStackTrace();
         }
         return target.getAbsolutePath();
-    }
-
-    private static Bitmap decode(String path) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
-        int sampleSize = 1;
-        while (options.outWidth / sampleSize > MAX_SIZE || options.outHeight / sampleSize > MAX_SIZE) {
-            sampleSize *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sampleSize;
-        return BitmapFactory.decodeFile(path, options);
     }
 
     private static File getCacheDir() {

@@ -1,7 +1,6 @@
 package com.fenlenix.rmsstandard.activity;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
@@ -9,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.general.activity.MyScanActivity;
 import com.example.inspect.handleractivity.ScheduleExecBillTabActivity;
@@ -23,14 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import stubserver.HomeApi;
 
+import static com.fenlenix.rmsstandard.TestServer.dialogMessage;
+import static com.fenlenix.rmsstandard.TestServer.grid;
+import static com.fenlenix.rmsstandard.TestServer.tabs;
+import static com.fenlenix.rmsstandard.TestServer.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -40,45 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartTest {
     @Rule
     public TestServer server = new TestServer();
-
-    /** The visible texts under a view, in order */
-    public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    /** The row of tabs of the home screen's navigation bar (one view per tab: title, badge) */
-    public static ViewGroup tabs(Activity home) {
-        return (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
-    }
-
-    /** The titles of all grid entries (bound one by one: the screen shows only the first rows) */
-    public static List<String> grid(Activity home) {
-        RecyclerView rv = home.findViewById(R.id.menu_item_RV);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
-            rv.getAdapter().bindViewHolder(holder, i);
-            titles.add(((TextView) holder.itemView.findViewById(R.id.item_title_TV)).getText().toString());
-        }
-        return titles;
-    }
-
-    public static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
 
     @Test
     public void loginShowsHomeWithUsersModulesAndAlarmCount() throws Exception {

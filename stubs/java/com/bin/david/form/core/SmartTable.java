@@ -23,7 +23,6 @@ public class SmartTable<T> extends View {
 
     private final TableConfig config = new TableConfig();
     private boolean zoom = true;
-    private List<T> data = new ArrayList<>();
     private String tableName = "";
     private final List<String> columnTitles = new ArrayList<>();
     private final List<String[]> cellTexts = new ArrayList<>();
@@ -65,10 +64,9 @@ public class SmartTable<T> extends View {
      * is already known.
      */
     public void setData(List<T> data) {
-        this.data = data == null ? new ArrayList<T>() : data;
         cellTexts.clear();
         List<Field> fields = null;
-        for (T row : this.data) {
+        for (T row : data == null ? new ArrayList<T>() : data) {
             if (row == null) {
                 continue;
             }

@@ -2,15 +2,12 @@ package com.example.xiaojin20135.basemodule.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
 import com.example.xiaojin20135.basemodule.R;
-import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;
 import com.example.xiaojin20135.basemodule.util.RequestHelper;
 
 import java.util.Map;
@@ -23,7 +20,7 @@ import rx.subscriptions.CompositeSubscription;
  * onCreate中依次:getLayoutId(0表示子类已自行setContentView) → ButterKnife.bind → loadData → initView → initEvents。
  * 网络请求:成功(无actionResult或success为true)时交给界面,失败时提示信息并关闭进度框。
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements RequestHelper.Host {
     public static String TAG = "BaseActivity";
 
     private CompositeSubscription compositeSubscription = new CompositeSubscription();
@@ -72,13 +69,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * getDataWithCommonMethod/tryToGetData(url,paraMap)的返回数据,tData为ResponseBean
      */
+    @Override
     public void loadDataSuccess(Object tData) {
     }
 
     /**
      * 请求urlOrAction,成功后调用本界面中声明的public void callbackName(ResponseBean)
      */
-    public void tryToGetData(String urlOrAction, final String callbackName, Map paraMap) {
+    public void tryToGetData(String urlOrAction, String callbackName, Map paraMap) {
         request(urlOrAction, paraMap, callbackName);
     }
 
@@ -103,28 +101,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         request(action, paraMap, RequestHelper.getMethodName(action));
     }
 
-    private void request(String urlOrAction, Map paraMap, final String callbackName) {
-        compositeSubscription.add(RequestHelper.load(urlOrAction, paraMap, new RequestHelper.ResultHandler() {
-            @Override
-            public void onSuccess(ResponseBean responseBean) {
-                if (callbackName == null) {
-                    loadDataSuccess(responseBean);
-                } else {
-                    RequestHelper.invoke(BaseActivity.this, callbackName, responseBean);
-                }
-            }
-
-            @Override
-            public void onFail(String message) {
-                requestFailed(message);
-            }
-        }));
+    private void request(String urlOrAction, Map paraMap, String callbackName) {
+        compositeSubscription.add(RequestHelper.load(urlOrAction, paraMap, this, callbackName));
     }
 
     /**
      * 请求失败:关闭进度框并提示
      */
-    protected void requestFailed(String message) {
+    @Override
+    public void requestFailed(String message) {
         dismissProgress();
         if (!isFinishing()) {
             showAlertDialog(this, message);
@@ -148,16 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showAlertDialog(Context context, String message) {
-        new AlertDialog.Builder(context)
-                .setTitle(R.string.app_name)
-                .setMessage(message)
-                .setCancelable(true)
-                .setPositiveButton(R.string.base_ok, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                    }
-                })
-                .show();
+        RequestHelper.showAlertDialog(context, message);
     }
 
     public void showProgress() {
@@ -172,13 +148,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void showProgress(boolean hideTitle, String message, boolean cancelable) {
         dismissProgress();
-        progressDialog = new ProgressDialog(this);
-        if (!hideTitle) {
-            progressDialog.setTitle(R.string.app_name);
-        }
-        progressDialog.setMessage(message);
-        progressDialog.setCancelable(cancelable);
-        progressDialog.show();
+        progressDialog = RequestHelper.showProgress(this, hideTitle, message, cancelable);
     }
 
     public void dismissProgress() {

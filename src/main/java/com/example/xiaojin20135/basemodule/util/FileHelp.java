@@ -3,6 +3,8 @@ package com.example.xiaojin20135.basemodule.util;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -41,6 +43,22 @@ public enum FileHelp {
             return copyToCache(context, uri);
         }
         return null;
+    }
+
+    /**
+     * 读取图片文件,边长超过maxSize(像素)时按2的倍数缩小;无法解码时返回null
+     */
+    public Bitmap decodeImage(String path, int maxSize) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int sampleSize = 1;
+        while (options.outWidth / sampleSize > maxSize || options.outHeight / sampleSize > maxSize) {
+            sampleSize *= 2;
+        }
+        options = new BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        return BitmapFactory.decodeFile(path, options);
     }
 
     private String queryDataColumn(Context context, Uri uri) {

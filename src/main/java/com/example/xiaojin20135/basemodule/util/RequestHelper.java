@@ -1,7 +1,11 @@
 package com.example.xiaojin20135.basemodule.util;
 
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.support.v7.app.AlertDialog;
 import android.util.Log;
 
+import com.example.xiaojin20135.basemodule.R;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;
 import com.example.xiaojin20135.basemodule.retrofit.helper.RetrofitManager;
 import com.google.gson.Gson;
@@ -25,7 +29,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * BaseActivity/BaseFragment共用的请求处理:
- * 地址规则(完整地址后加.json,单独的action名按BASE_URL补全)、参数转换、成功判断、按方法名回调。
+ * 地址规则(完整地址后加.json,单独的action名按BASE_URL补全)、参数转换、成功判断、按方法名回调,以及提示框、进度框。
  */
 public final class RequestHelper {
     private static final String TAG = "RequestHelper";
@@ -34,14 +38,14 @@ public final class RequestHelper {
     }
 
     /**
-     * 请求的结果处理
+     * 请求的发起方(BaseActivity、BaseFragment):成功(无actionResult或success为true)时交给回调方法或loadDataSuccess
      */
-    public interface ResultHandler {
-        /** 请求成功(无actionResult或success为true) */
-        void onSuccess(ResponseBean responseBean);
+    public interface Host {
+        /** 没有回调方法名时的返回数据,tData为ResponseBean */
+        void loadDataSuccess(Object tData);
 
         /** 请求失败或网络错误 */
-        void onFail(String message);
+        void requestFailed(String message);
     }
 
     /**
@@ -83,18 +87,18 @@ public final class RequestHelper {
     }
 
     /**
-     * 表单方式请求
+     * 表单方式请求,成功后调用host中声明的public void callbackName(ResponseBean),callbackName为null时调用loadDataSuccess
      */
-    public static Subscription load(String urlOrAction, Map paraMap, ResultHandler handler) {
+    public static Subscription load(String urlOrAction, Map paraMap, Host host, String callbackName) {
         String url = getUrl(urlOrAction);
         Log.d(TAG, "url = " + url);
-        return subscribe(RetrofitManager.builder().getService().load(url, toParams(paraMap)), handler);
+        return subscribe(RetrofitManager.builder().getService().load(url, toParams(paraMap)), host, callbackName);
     }
 
     /**
-     * multipart方式上传文件,返回内容按ResponseBean解析
+     * multipart方式上传文件,返回内容按ResponseBean解析,交给host同load
      */
-    public static Subscription upload(String urlOrAction, final Map<String, RequestBody> paraMap, final MultipartBody.Part[] files, ResultHandler handler) {
+    public static Subscription upload(String urlOrAction, final Map<String, RequestBody> paraMap, final MultipartBody.Part[] files, Host host, String callbackName) {
         final String url = getUrl(urlOrAction);
         Log.d(TAG, "upload url = " + url);
         Observable<ResponseBean> observable = Observable.fromCallable(new Callable<ResponseBean>() {
@@ -108,10 +112,10 @@ public final class RequestHelper {
                 return responseBean == null ? new ResponseBean() : responseBean;
             }
         });
-        return subscribe(observable, handler);
+        return subscribe(observable, host, callbackName);
     }
 
-    private static Subscription subscribe(Observable<ResponseBean> observable, final ResultHandler handler) {
+    private static Subscription subscribe(Observable<ResponseBean> observable, final Host host, final String callbackName) {
         return observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<ResponseBean>() {
@@ -122,24 +126,55 @@ public final class RequestHelper {
                     @Override
                     public void onError(Throwable e) {
                         Log.e(TAG, "request error", e);
-                        handler.onFail("请求失败:" + e.getMessage());
+                        host.requestFailed("请求失败:" + e.getMessage());
                     }
 
                     @Override
                     public void onNext(ResponseBean responseBean) {
-                        if (responseBean.getActionResult() == null || responseBean.getActionResult().getSuccess()) {
-                            handler.onSuccess(responseBean);
+                        if (responseBean.getActionResult() != null && !responseBean.getActionResult().getSuccess()) {
+                            host.requestFailed(responseBean.getActionResult().getMessage());
+                        } else if (callbackName == null) {
+                            host.loadDataSuccess(responseBean);
                         } else {
-                            handler.onFail(responseBean.getActionResult().getMessage());
+                            invoke(host, callbackName, responseBean);
                         }
                     }
                 });
     }
 
     /**
+     * 提示框:标题为应用名,一个确定按钮
+     */
+    public static void showAlertDialog(Context context, String message) {
+        new AlertDialog.Builder(context)
+                .setTitle(R.string.app_name)
+                .setMessage(message)
+                .setCancelable(true)
+                .setPositiveButton(R.string.base_ok, null)
+                .show();
+    }
+
+    /**
+     * 显示进度框
+     * @param hideTitle 是否隐藏标题(应用名)
+     * @param message 提示信息
+     * @param cancelable 能否取消
+     */
+    public static ProgressDialog showProgress(Context context, boolean hideTitle, String message, boolean cancelable) {
+        ProgressDialog progressDialog = new ProgressDialog(context);
+        if (!hideTitle) {
+            progressDialog.setTitle(R.string.app_name);
+        }
+        progressDialog.setMessage(message);
+        progressDialog.setCancelable(cancelable);
+        progressDialog.show();
+        return progressDialog;
+    }
+
+    /**
      * 调用target所属类中声明的public void methodName(ResponseBean)
      */
-    public static void invoke(Object target, String methodName, ResponseBean responseBean) {
+    private static void invoke(Object target, String methodName, ResponseBean responseBean) {
         Method method = null;
         for (Class<?> cls = target.getClass(); cls != null && method == null; cls = cls.getSuperclass()) {
             try {

@@ -19,7 +19,7 @@ import java.util.Locale;
  * 点击按钮时listener.getDateValue()为所选日期(yyyy-MM-dd)。
  */
 public class DatePickDialog {
-    private final Context context;
+    protected final Context context;
     private final boolean cancelable;
     private Dialog dialog;
     private TextView titleView;
@@ -37,17 +37,24 @@ public class DatePickDialog {
 
     public DatePickDialog builder() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_date_pick, null);
-        titleView = (TextView) view.findViewById(R.id.date_pick_title);
         datePicker = (DatePicker) view.findViewById(R.id.date_pick_view);
-        positiveButton = (Button) view.findViewById(R.id.date_sure_btn);
-        negativeButton = (Button) view.findViewById(R.id.date_cancel_btn);
+        build(view, R.id.date_pick_title, R.id.date_sure_btn, R.id.date_cancel_btn);
+        return this;
+    }
+
+    /**
+     * 以选择框的布局view建立对话框:titleId为标题,positiveId、negativeId为按钮(设置后才显示)
+     */
+    protected void build(View view, int titleId, int positiveId, int negativeId) {
+        titleView = (TextView) view.findViewById(titleId);
+        positiveButton = (Button) view.findViewById(positiveId);
+        negativeButton = (Button) view.findViewById(negativeId);
         positiveButton.setVisibility(View.GONE);
         negativeButton.setVisibility(View.GONE);
         dialog = new Dialog(context);
         dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog.setContentView(view);
         dialog.setCancelable(cancelable);
-        return this;
     }
 
     public DatePickDialog setTitle(String title) {
@@ -72,11 +79,18 @@ public class DatePickDialog {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.setDateValue(String.format(Locale.CHINA, "%04d-%02d-%02d",
-                        datePicker.getYear(), datePicker.getMonth() + 1, datePicker.getDayOfMonth()));
+                putDate(listener);
                 listener.onClick(v);
             }
         });
+    }
+
+    /**
+     * 点击按钮时放入listener的所选日期(yyyy-MM-dd)
+     */
+    protected void putDate(DatePickListener listener) {
+        listener.setDateValue(String.format(Locale.CHINA, "%04d-%02d-%02d",
+                datePicker.getYear(), datePicker.getMonth() + 1, datePicker.getDayOfMonth()));
     }
 
     public void show() {

@@ -1,15 +1,10 @@
 package com.fenlenix.rmsstandard.activity.manager;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenlenix.rmsstandard.TestServer;
 import com.fenlenix.rmsstandard.activity.R;
 
@@ -18,13 +13,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
 
+import static com.fenlenix.rmsstandard.TestServer.confirm;
+import static com.fenlenix.rmsstandard.TestServer.data;
+import static com.fenlenix.rmsstandard.TestServer.entries;
+import static com.fenlenix.rmsstandard.TestServer.handedOver;
+import static com.fenlenix.rmsstandard.TestServer.pick;
+import static com.fenlenix.rmsstandard.TestServer.shownRow;
+import static com.fenlenix.rmsstandard.TestServer.text;
+import static com.fenlenix.rmsstandard.TestServer.waitFor;
+import static com.fenlenix.rmsstandard.TestServer.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,51 +36,6 @@ public class DutyTest {
     @Rule
     public TestServer server = new TestServer();
 
-    /** Lays the list out and returns the row view at position i */
-    public static View row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    /** The started Intent as the system hands it over: its extras parcelled (a Map extra comes back a HashMap) */
-    public static Intent handedOver(Intent intent) {
-        Parcel p = Parcel.obtain();
-        intent.writeToParcel(p, 0);
-        p.setDataPosition(0);
-        Intent copy = Intent.CREATOR.createFromParcel(p);
-        p.recycle();
-        return copy;
-    }
-
-    public static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** Entries of a CommonSpinner's popup (the popup is closed again) */
-    static int entries(View spinner) {
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        spinner.performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog == before) {
-            return 0;
-        }
-        dialog.dismiss();
-        return dialog.getListView().getAdapter().getCount();
-    }
-
-    /** Opens a CommonSpinner and picks the entry at index (0 is the empty entry) */
-    public static void pick(View spinner, int index) {
-        spinner.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, index, index);
-    }
-
-    /** Presses OK in the latest confirm dialog */
-    static void confirm() {
-        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     Map<String, Object> record(String id) {
         return server.server.data().find("onduty", id);
     }
@@ -86,12 +43,11 @@ public class DutyTest {
     /** Opens the list awaiting the login user and a record from it, as the program does */
     OnDutyInfoActivity openAwaiting(int rows, int position) throws Exception {
         OnDutyApprovalListActivity list = Robolectric.buildActivity(OnDutyApprovalListActivity.class).setup().get();
-        RecyclerView rv = list.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> ((BaseQuickAdapter) rv.getAdapter()).getData().size() == rows);
-        row(rv, position).performClick();
+        RecyclerView rv = waitForRows(list.findViewById(R.id.recycler_view), rows);
+        shownRow(rv, position).performClick();
         OnDutyInfoActivity info = Robolectric.buildActivity(OnDutyInfoActivity.class, handedOver(shadowOf(list).getNextStartedActivity())).setup().get();
         View spinner = info.findViewById(R.id.disphandoveruserid_SP);
-        TestServer.waitFor(() -> entries(spinner) == 3);
+        waitFor(() -> entries(spinner) == 3);
         return info;
     }
 
@@ -99,9 +55,8 @@ public class DutyTest {
     public void listsWhatAwaitsMe() throws Exception {
         TestServer.login("admin", "123456");
         OnDutyApprovalListActivity list = Robolectric.buildActivity(OnDutyApprovalListActivity.class).setup().get();
-        RecyclerView rv = list.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> ((BaseQuickAdapter) rv.getAdapter()).getData().size() == 3);
-        View second = row(rv, 1);
+        RecyclerView rv = waitForRows(list.findViewById(R.id.recycler_view), 3);
+        View second = shownRow(rv, 1);
         assertEquals("赵强|张明|待接班", text(second, R.id.dispondutyuserid_TV) + "|"
                 + text(second, R.id.disphandoveruserid_TV) + "|" + text(second, R.id.ondutystate_TV));
 
@@ -115,17 +70,16 @@ public class DutyTest {
     public void listsRecordsByOrgAndUser() throws Exception {
         OnDutyListActivity list = Robolectric.buildActivity(OnDutyListActivity.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.recycler_view);
-        BaseQuickAdapter adapter = (BaseQuickAdapter) rv.getAdapter();
         View orgs = list.findViewById(R.id.disporgid_SP), users = list.findViewById(R.id.dispuserid_SP);
-        TestServer.waitFor(() -> adapter.getData().size() == 5 && entries(orgs) == 4 && entries(users) == 5);
+        waitFor(() -> data(rv).size() == 5 && entries(orgs) == 4 && entries(users) == 5);
 
         list.findViewById(R.id.toolbar_text).performClick();
         pick(orgs, 1);
-        TestServer.waitFor(() -> entries(users) == 3);
+        waitFor(() -> entries(users) == 3);
         pick(users, 2);
         list.findViewById(R.id.btSearch).performClick();
-        TestServer.waitFor(() -> adapter.getData().size() == 2);
-        assertEquals("监控中心|赵强", text(row(rv, 1), R.id.disporgid_TV) + "|" + text(row(rv, 1), R.id.dispondutyuserid_TV));
+        waitForRows(rv, 2);
+        assertEquals("监控中心|赵强", text(shownRow(rv, 1), R.id.disporgid_TV) + "|" + text(shownRow(rv, 1), R.id.dispondutyuserid_TV));
     }
 
     @Test
@@ -133,7 +87,7 @@ public class DutyTest {
         TestServer.login("admin", "123456");
         OnDutyInfoActivity info = openAwaiting(3, 0);
         View submit = info.findViewById(R.id.submit_BT);
-        assertEquals("交班", ((TextView) submit).getText().toString());
+        assertEquals("交班", text(info, R.id.submit_BT));
 
         submit.performClick();
         assertEquals("请选择接班人", ShadowToast.getTextOfLatestToast());
@@ -145,7 +99,7 @@ public class DutyTest {
         ((EditText) info.findViewById(R.id.ondutywork_ET)).setText("交接监控中心设备");
         submit.performClick();
         confirm();
-        TestServer.waitFor(info::isFinishing);
+        waitFor(info::isFinishing);
         Map<String, Object> r = record("82001");
         assertEquals("1|10004|交接监控中心设备", r.get("dutystate") + "|" + r.get("handoveruserid") + "|" + r.get("works"));
     }
@@ -154,17 +108,17 @@ public class DutyTest {
     public void takesOverOrRejects() throws Exception {
         TestServer.login("admin", "123456");
         OnDutyInfoActivity info = openAwaiting(3, 1);
-        assertEquals("接班", ((TextView) info.findViewById(R.id.submit_BT)).getText().toString());
+        assertEquals("接班", text(info, R.id.submit_BT));
         info.findViewById(R.id.submit_BT).performClick();
         confirm();
-        TestServer.waitFor(info::isFinishing);
+        waitFor(info::isFinishing);
         assertEquals("2", record("82002").get("dutystate"));
         assertTrue(!record("82002").get("handovertime").toString().isEmpty());
 
         OnDutyInfoActivity other = openAwaiting(2, 1);
         other.findViewById(R.id.cancel_BT).performClick();
         confirm();
-        TestServer.waitFor(other::isFinishing);
+        waitFor(other::isFinishing);
         assertEquals("0|10001", record("82003").get("dutystate") + "|" + record("82003").get("handoveruserid"));
     }
 
@@ -172,9 +126,9 @@ public class DutyTest {
     public void addsARecord() throws Exception {
         TestServer.login("admin", "123456");
         OnDutyAddRecordActivity add = Robolectric.buildActivity(OnDutyAddRecordActivity.class).setup().get();
-        assertEquals("张明", text(add.findViewById(android.R.id.content), R.id.dispondutyuserid_TV));
+        assertEquals("张明", text(add, R.id.dispondutyuserid_TV));
         View spinner = add.findViewById(R.id.disphandoveruserid_SP);
-        TestServer.waitFor(() -> entries(spinner) == 3);
+        waitFor(() -> entries(spinner) == 3);
 
         pick(spinner, 1);
         add.findViewById(R.id.submit_BT).performClick();
@@ -183,7 +137,7 @@ public class DutyTest {
         pick(spinner, 2);
         add.findViewById(R.id.submit_BT).performClick();
         confirm();
-        TestServer.waitFor(add::isFinishing);
+        waitFor(add::isFinishing);
         List<Map<String, Object>> records = server.server.data().table("onduty");
         Map<String, Object> r = records.get(records.size() - 1);
         assertEquals("30001|10001|10004|0", r.get("orgid") + "|" + r.get("ondutyuserid") + "|" + r.get("handoveruserid") + "|" + r.get("dutystate"));

@@ -1,8 +1,6 @@
 package com.fenlenix.rmsstandard.activity.map;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -14,7 +12,6 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.map.OverlayOptions;
 import com.baidu.mapapi.map.PolylineOptions;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenlenix.rmsstandard.TestServer;
 import com.fenlenix.rmsstandard.activity.R;
 
@@ -30,6 +27,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
+import static com.fenlenix.rmsstandard.TestServer.confirm;
+import static com.fenlenix.rmsstandard.TestServer.data;
+import static com.fenlenix.rmsstandard.TestServer.pick;
+import static com.fenlenix.rmsstandard.TestServer.shownRow;
+import static com.fenlenix.rmsstandard.TestServer.text;
+import static com.fenlenix.rmsstandard.TestServer.waitFor;
+import static com.fenlenix.rmsstandard.TestServer.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,11 +63,11 @@ public class MapTest {
         LocationClient.setCurrentLocation(new BDLocation(30.2741, 120.1551, 10f, "示例市滨江区科技路99号"));
         MapSignActivity sign = Robolectric.buildActivity(MapSignActivity.class).setup().get();
         // today's seeded sign of the login user is on the map
-        TestServer.waitFor(() -> markerAt(overlays(sign), 30.2105, 120.2103));
+        waitFor(() -> markerAt(overlays(sign), 30.2105, 120.2103));
 
         sign.findViewById(R.id.sign_work_BT).performClick();
-        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestServer.waitFor(() -> markerAt(overlays(sign), 30.2741, 120.1551));
+        confirm();
+        waitFor(() -> markerAt(overlays(sign), 30.2741, 120.1551));
 
         Map<String, Object> row = server.server.data().table("worksign").get(server.server.data().table("worksign").size() - 1);
         assertEquals("10001", row.get("userid"));
@@ -78,7 +82,7 @@ public class MapTest {
         TestServer.login("admin", "123456");
         LocationClient.setCurrentLocation(null);
         MapSignActivity sign = Robolectric.buildActivity(MapSignActivity.class).setup().get();
-        TestServer.waitFor(() -> markerAt(overlays(sign), 30.2105, 120.2103));
+        waitFor(() -> markerAt(overlays(sign), 30.2105, 120.2103));
         sign.findViewById(R.id.sign_onduty_BT).performClick();
         assertEquals("无法定位，请确认", ShadowToast.getTextOfLatestToast());
         assertEquals(5, server.server.data().table("worksign").size());
@@ -91,7 +95,7 @@ public class MapTest {
         RecyclerView list = line.findViewById(R.id.recycler_view);
         View org = line.findViewById(R.id.disporgid_SP);
         TextView user = line.findViewById(R.id.dispuserid_SP);
-        TestServer.waitFor(() -> ((BaseQuickAdapter) list.getAdapter()).getData().size() == 1 && "张明".equals(user.getText().toString()));
+        waitFor(() -> data(list).size() == 1 && "张明".equals(user.getText().toString()));
 
         line.findViewById(R.id.toolbar_text).performClick();
         line.findViewById(R.id.qry_begintime_TV).performClick();   // begin a year ago
@@ -100,30 +104,16 @@ public class MapTest {
         year.setValue(year.getValue() - 1);
         date.findViewById(R.id.format_sure_BT).performClick();
         pick(org, 2);                       // 维保一部
-        TestServer.waitFor(() -> "-------".equals(user.getText().toString()));
+        waitFor(() -> "-------".equals(user.getText().toString()));
         pick(user, 1);                      // 王伟, the only user of 维保一部
         line.findViewById(R.id.btSearch).performClick();
-        TestServer.waitFor(() -> ((BaseQuickAdapter) list.getAdapter()).getData().size() == 4);
-
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        assertEquals("下班", text(list, 0, R.id.signtype_TV));
-        assertTrue(text(list, 0, R.id.signdate_TV).endsWith(" 17:30:00"));
-        assertEquals("示例市城南区商业街1号", text(list, 1, R.id.signpos_TV));
+        waitForRows(list, 4);
+        assertEquals("下班", text(shownRow(list, 0), R.id.signtype_TV));
+        assertTrue(text(shownRow(list, 0), R.id.signdate_TV).endsWith(" 17:30:00"));
+        assertEquals("示例市城南区商业街1号", text(shownRow(list, 1), R.id.signpos_TV));
         // the line through the four points, the end and start markers and two middle circles
         assertEquals(5, overlays(line).size());
         assertEquals(4, ((PolylineOptions) overlays(line).get(0)).getPoints().size());
         assertTrue(markerAt(overlays(line), 30.2112, 120.2118) && markerAt(overlays(line), 30.2108, 120.2122));
-    }
-
-    static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
-    static void pick(View spinner, int index) {
-        spinner.performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getListView().performItemClick(null, index, index);
     }
 }

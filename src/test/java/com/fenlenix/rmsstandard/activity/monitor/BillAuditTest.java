@@ -3,9 +3,7 @@ package com.fenlenix.rmsstandard.activity.monitor;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenlenix.rmsstandard.TestServer;
 import com.fenlenix.rmsstandard.activity.R;
 
@@ -14,13 +12,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import static com.fenlenix.rmsstandard.TestServer.data;
+import static com.fenlenix.rmsstandard.TestServer.pick;
+import static com.fenlenix.rmsstandard.TestServer.row;
+import static com.fenlenix.rmsstandard.TestServer.text;
+import static com.fenlenix.rmsstandard.TestServer.waitFor;
+import static com.fenlenix.rmsstandard.TestServer.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,24 +32,10 @@ public class BillAuditTest {
     @Rule
     public TestServer server = new TestServer();
 
-    static int count(RecyclerView list) {
-        return ((BaseQuickAdapter) list.getAdapter()).getData().size();
-    }
-
-    static View row(RecyclerView list, int i) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
-        list.getAdapter().bindViewHolder(holder, i);
-        return holder.itemView;
-    }
-
-    static String t(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** Clicks view id in a row and describes the screen it opens: class, the bill's node (or task) and the extras */
     static String opened(BillAuditActivity audit, View row, int id) throws Exception {
         row.findViewById(id).performClick();
-        TestServer.waitFor(() -> shadowOf(audit).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(audit).peekNextStartedActivity() != null);
         Intent next = shadowOf(audit).getNextStartedActivity();
         Map dataMap = (Map) next.getSerializableExtra("dataMap");
         String what = next.getComponent().getShortClassName().replaceAll(".*\\.", "") + " "
@@ -62,14 +51,13 @@ public class BillAuditTest {
     public void eachBillOpensTheScreenOfItsFlowAndState() throws Exception {
         TestServer.login("admin", "123456");
         BillAuditActivity audit = Robolectric.buildActivity(BillAuditActivity.class).setup().get();
-        RecyclerView list = audit.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> count(list) == 8);
+        RecyclerView list = waitForRows(audit.findViewById(R.id.recycler_view), 8);
 
         List<String> seen = new ArrayList<>();
-        for (int i = 0; i < count(list); i++) {
+        for (int i = 0; i < data(list).size(); i++) {
             View row = row(list, i);
-            seen.add(t(row, R.id.flowname_TV) + " " + opened(audit, row, R.id.bill_audit_BT));
-            if (t(row, R.id.flowname_TV).equals("巡检任务")) {
+            seen.add(text(row, R.id.flowname_TV) + " " + opened(audit, row, R.id.bill_audit_BT));
+            if (text(row, R.id.flowname_TV).equals("巡检任务")) {
                 seen.add("  " + opened(audit, row, R.id.bill_list_LL));
             }
         }
@@ -85,21 +73,19 @@ public class BillAuditTest {
                 "  ScheduleExecBillListActivity 51002 RmsInspectTask false 20001",
                 "巡检任务 ScheduleExecTaskInfoActivity 52003 RmsInspectTask false TaskAudit",
                 "  ScheduleExecBillListActivity 51003 RmsInspectTask false 20001"), seen);
-        assertEquals("1号楼3层楼梯口 火警", t(row(list, 0), R.id.maintitle_TV));
+        assertEquals("1号楼3层楼梯口 火警", text(row(list, 0), R.id.maintitle_TV));
     }
 
     @Test
     public void flowFilterNarrowsTheList() throws Exception {
         TestServer.login("admin", "123456");
         BillAuditActivity audit = Robolectric.buildActivity(BillAuditActivity.class).setup().get();
-        RecyclerView list = audit.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> count(list) == 8);
+        RecyclerView list = waitForRows(audit.findViewById(R.id.recycler_view), 8);
 
         audit.findViewById(R.id.toolbar_text).performClick();
-        audit.findViewById(R.id.flowcode_SP).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2); // 维修工单
+        pick(audit.findViewById(R.id.flowcode_SP), 2); // 维修工单
         audit.findViewById(R.id.btSearch).performClick();
-        TestServer.waitFor(() -> count(list) == 2);
-        assertEquals("商业主楼1层中庭感烟探测器底座松动", t(row(list, 0), R.id.maintitle_TV));
+        waitForRows(list, 2);
+        assertEquals("商业主楼1层中庭感烟探测器底座松动", text(row(list, 0), R.id.maintitle_TV));
     }
 }

@@ -1,8 +1,6 @@
 package com.fenlenix.rmsstandard.activity.monitor;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,7 +8,6 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenlenix.rmsstandard.TestServer;
 import com.fenlenix.rmsstandard.activity.HomeActivity;
 import com.fenlenix.rmsstandard.activity.R;
@@ -20,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,10 +25,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import static com.fenlenix.rmsstandard.activity.manager.DutyTest.handedOver;
-import static com.fenlenix.rmsstandard.activity.manager.DutyTest.pick;
-import static com.fenlenix.rmsstandard.activity.manager.DutyTest.row;
-import static com.fenlenix.rmsstandard.activity.manager.DutyTest.text;
+import static com.fenlenix.rmsstandard.TestServer.data;
+import static com.fenlenix.rmsstandard.TestServer.dialogMessage;
+import static com.fenlenix.rmsstandard.TestServer.drawn;
+import static com.fenlenix.rmsstandard.TestServer.handedOver;
+import static com.fenlenix.rmsstandard.TestServer.pick;
+import static com.fenlenix.rmsstandard.TestServer.shownRow;
+import static com.fenlenix.rmsstandard.TestServer.text;
+import static com.fenlenix.rmsstandard.TestServer.waitFor;
+import static com.fenlenix.rmsstandard.TestServer.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,42 +50,23 @@ public class DeviceMonitorTest {
 
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
-    /** The texts a view draws on a 480x800 canvas (the charts and tags draw for themselves) */
-    public static List<String> drawn(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 480, 800);
-        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
-        view.draw(canvas);
-        ShadowCanvas c = shadowOf(canvas);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < c.getTextHistoryCount(); i++) {
-            texts.add(c.getDrawnTextEvent(i).text);
-        }
-        return texts;
-    }
-
     /** Signs in, opens the device monitor grid from the home grid and waits for its entries */
     static DeviceMonitorActivity openGrid() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("admin", "123456")).setup().get();
         ((RecyclerView) home.findViewById(R.id.menu_item_RV)).getChildAt(0).performClick();
         DeviceMonitorActivity grid = Robolectric.buildActivity(DeviceMonitorActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView rv = grid.findViewById(R.id.menu_item_RV);
-        TestServer.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5);
         return grid;
     }
 
     /** Opens the real-time data list of a grid entry as its click does */
     static DeviceRealDataListActivity openList(DeviceMonitorActivity grid, int entry, int rows) throws Exception {
-        row(grid.findViewById(R.id.menu_item_RV), entry).performClick();
+        shownRow(grid.findViewById(R.id.menu_item_RV), entry).performClick();
         DeviceRealDataListActivity list = Robolectric.buildActivity(DeviceRealDataListActivity.class,
                 shadowOf(grid).getNextStartedActivity()).setup().get();
-        TestServer.waitFor(() -> adapter(list).getData().size() == rows);
+        waitForRows(list.findViewById(R.id.recycler_view), rows);
         return list;
-    }
-
-    static BaseQuickAdapter adapter(DeviceRealDataListActivity list) {
-        return (BaseQuickAdapter) ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter();
     }
 
     @Test
@@ -94,22 +75,23 @@ public class DeviceMonitorTest {
         RecyclerView rv = grid.findViewById(R.id.menu_item_RV);
         List<String> entries = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            View item = row(rv, i);
+            View item = shownRow(rv, i);
             TextView count = item.findViewById(R.id.item_count_TV);
             entries.add(text(item, R.id.item_title_TV) + (count.getVisibility() == View.VISIBLE ? ":" + count.getText() : ""));
         }
         // admin的moduleCodes顺序;计数为异常(qry_devicestate "0")的设备数
         assertEquals(Arrays.asList("电气火灾:1", "消防水系统", "消防电源监控:1", "独立式烟感", "火灾报警"), entries);
 
-        row(rv, 3).performClick();
-        assertEquals("功能暂未开放！", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        shownRow(rv, 3).performClick();
+        assertEquals("功能暂未开放！", dialogMessage());
     }
 
     @Test
     public void listShowsLatestValuesAndFiltersByState() throws Exception {
         DeviceMonitorActivity grid = openGrid();
         DeviceRealDataListActivity water = openList(grid, 1, 1);
-        View item = row(water.findViewById(R.id.recycler_view), 0);
+        RecyclerView rows = water.findViewById(R.id.recycler_view);
+        View item = shownRow(rows, 0);
         assertEquals("滨江科技园|水压传感器|" + TODAY + " 08:00:00|0.58|MPa|0.1MPa - 1.6MPa",
                 text(item, R.id.dispnetworkcompanyid_TV) + "|" + text(item, R.id.devicetype_TV) + "|"
                         + text(item, R.id.monitortime_TV) + "|" + text(item, R.id.dispnewvalue_TV) + "|"
@@ -119,11 +101,11 @@ public class DeviceMonitorTest {
         water.findViewById(R.id.toolbar_text).performClick();
         pick(water.findViewById(R.id.dispdevicestate_SP), 1); // 异常
         water.findViewById(R.id.btSearch).performClick();
-        TestServer.waitFor(() -> adapter(water).getData().isEmpty() && adapter(water).getItemCount() == 1);
+        waitFor(() -> data(rows).isEmpty() && rows.getAdapter().getItemCount() == 1);
 
         // 两个通道的设备:各通道一格
         DeviceRealDataListActivity electric = openList(grid, 0, 1);
-        item = row(electric.findViewById(R.id.recycler_view), 0);
+        item = shownRow(electric.findViewById(R.id.recycler_view), 0);
         ListAdapter cells = ((GridView) item.findViewById(R.id.monitorvalue_GV)).getAdapter();
         assertEquals("1:剩余电流320mA|2:温度36℃", ((Map) cells.getItem(0)).get("name") + "|" + ((Map) cells.getItem(1)).get("name"));
         assertTrue(drawn(item.findViewById(R.id.dispdevicestate_TV)).contains("异常"));
@@ -132,24 +114,23 @@ public class DeviceMonitorTest {
     @Test
     public void infoDrawsTheChannelsValuesOfTheDay() throws Exception {
         DeviceRealDataListActivity list = openList(openGrid(), 0, 1);
-        row(list.findViewById(R.id.recycler_view), 0).performClick();
+        shownRow(list.findViewById(R.id.recycler_view), 0).performClick();
         Intent intent = handedOver(shadowOf(list).getNextStartedActivity());
         DeviceRealDataInfoActivity info = Robolectric.buildActivity(DeviceRealDataInfoActivity.class, intent).setup().get();
-        View content = info.findViewById(android.R.id.content);
-        assertEquals("滨江科技园|2号楼|1层|剩余电流探测器|2-006-001|1:剩余电流", text(content, R.id.dispnetworkcompanyid_TV) + "|"
-                + text(content, R.id.dispbuildingid_TV) + "|" + text(content, R.id.dispfloorid_TV) + "|"
-                + text(content, R.id.devicetype_TV) + "|" + text(content, R.id.deviceuc_TV) + "|"
-                + text(content, R.id.dispmonitortype_SP));
+        assertEquals("滨江科技园|2号楼|1层|剩余电流探测器|2-006-001|1:剩余电流", text(info, R.id.dispnetworkcompanyid_TV) + "|"
+                + text(info, R.id.dispbuildingid_TV) + "|" + text(info, R.id.dispfloorid_TV) + "|"
+                + text(info, R.id.devicetype_TV) + "|" + text(info, R.id.deviceuc_TV) + "|"
+                + text(info, R.id.dispmonitortype_SP));
 
         // 今天的读数(昨天22:00的不在内):横轴时间、纵轴最大值、点击最左一点显示其数值
         View chart = info.findViewById(R.id.line_chart);
-        TestServer.waitFor(() -> drawn(chart).contains("07:30:00"));
+        waitFor(() -> drawn(chart).contains("07:30:00"));
         assertTrue(drawn(chart).containsAll(Arrays.asList("320", "06:00:00", "07:00:00", "07:30:00", "数值")));
         chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 400, 0));
         assertTrue(drawn(chart).contains("06:00:00 数值:120"));
 
         pick(info.findViewById(R.id.dispmonitortype_SP), 1); // 2:温度
-        TestServer.waitFor(() -> drawn(chart).contains("36"));
+        waitFor(() -> drawn(chart).contains("36"));
         assertFalse(drawn(chart).contains("07:00:00"));
     }
 }

@@ -4,19 +4,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcel;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.inspect.handleractivity.ScheduleExecTaskListActivity;
 import com.fenlenix.rmsstandard.TestServer;
 import com.fenlenix.rmsstandard.activity.HomeActivity;
 import com.fenlenix.rmsstandard.activity.R;
-import com.next.easynavigation.view.EasyNavigationBar;
 import com.tencent.android.tpush.XGPushManager;
 
 import org.junit.Rule;
@@ -26,11 +21,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import static com.fenlenix.rmsstandard.TestServer.data;
+import static com.fenlenix.rmsstandard.TestServer.handedOver;
+import static com.fenlenix.rmsstandard.TestServer.pages;
+import static com.fenlenix.rmsstandard.TestServer.row;
+import static com.fenlenix.rmsstandard.TestServer.tabs;
+import static com.fenlenix.rmsstandard.TestServer.text;
+import static com.fenlenix.rmsstandard.TestServer.texts;
+import static com.fenlenix.rmsstandard.TestServer.waitFor;
+import static com.fenlenix.rmsstandard.TestServer.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,64 +43,23 @@ public class MessagesTest {
     @Rule
     public TestServer server = new TestServer();
 
-    static int count(RecyclerView list) {
-        return ((BaseQuickAdapter) list.getAdapter()).getData().size();
-    }
-
-    /** The visible texts under a view, in order */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    /** Row i of a list, bound as the list binds it */
-    static View row(RecyclerView list, int i) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
-        list.getAdapter().bindViewHolder(holder, i);
-        return holder.itemView;
-    }
-
-    /** The Intent as the started activity gets it: its extras go through a Parcel */
-    static Intent delivered(Intent intent) {
-        Parcel parcel = Parcel.obtain();
-        intent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Intent copy = Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        return copy;
-    }
-
     @Test
     public void readingAGroupClearsItsUnreadCount() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("admin", "123456")).setup().get();
-        ViewGroup tabs = (ViewGroup) ((EasyNavigationBar) home.findViewById(R.id.navigitionBar)).getChildAt(2);
+        ViewGroup tabs = tabs(home);
+        RecyclerView list = pages(home, AppMessageGroupListFragment.class).get(0).getView().findViewById(R.id.recycler_view);
+        // 启动时通知页已加载:等其应答到达后再点击,否则两次应答都加入列表
+        waitFor(() -> data(list).size() == 2 && texts(tabs).contains("3"));
         tabs.getChildAt(3).performClick();
-        RecyclerView groups = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AppMessageGroupListFragment) {
-                groups = f.getView().findViewById(R.id.recycler_view);
-            }
-        }
-        RecyclerView list = groups;
-        TestServer.waitFor(() -> count(list) == 2 && texts(tabs).contains("3"));
+        waitFor(() -> data(list).size() == 2 && texts(tabs).contains("3"));
         View fire = row(list, 0);
-        assertEquals(Arrays.asList("火警通知", "2"), Arrays.asList(((TextView) fire.findViewById(R.id.noticetype_TV)).getText().toString(),
-                ((TextView) fire.findViewById(R.id.count_TV)).getText().toString()));
+        assertEquals(Arrays.asList("火警通知", "2"), Arrays.asList(text(fire, R.id.noticetype_TV), text(fire, R.id.count_TV)));
 
         list.getChildAt(0).performClick();
         AppMessageListActivity messages = Robolectric.buildActivity(AppMessageListActivity.class,
-                delivered(shadowOf(home).getNextStartedActivity())).setup().get();
-        RecyclerView rows = messages.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> count(rows) == 3);
-        assertEquals("火警通知", ((TextView) messages.findViewById(R.id.toolbar_title)).getText().toString());
+                handedOver(shadowOf(home).getNextStartedActivity())).setup().get();
+        RecyclerView rows = waitForRows(messages.findViewById(R.id.recycler_view), 3);
+        assertEquals("火警通知", text(messages, R.id.toolbar_title));
         // 最新的两条未读,显示提示
         assertEquals(Arrays.asList(View.VISIBLE, View.VISIBLE, View.GONE), Arrays.asList(row(rows, 0).findViewById(R.id.hint_TV).getVisibility(),
                 row(rows, 1).findViewById(R.id.hint_TV).getVisibility(), row(rows, 2).findViewById(R.id.hint_TV).getVisibility()));
@@ -109,7 +71,7 @@ public class MessagesTest {
 
         // 回到通知页:该组未读数不再显示,角标为其余的未读数
         tabs.getChildAt(3).performClick();
-        TestServer.waitFor(() -> count(list) == 2 && texts(tabs).contains("1"));
+        waitFor(() -> data(list).size() == 2 && texts(tabs).contains("1"));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.count_TV).getVisibility());
     }
 
@@ -127,8 +89,7 @@ public class MessagesTest {
         Intent click = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(ScheduleExecTaskListActivity.class.getName(), click.getComponent().getClassName());
         ScheduleExecTaskListActivity tasks = Robolectric.buildActivity(ScheduleExecTaskListActivity.class, click).setup().get();
-        RecyclerView list = tasks.findViewById(R.id.recycler_view);
         // admin待处理的任务:2号楼月度巡检(待指派)、1号楼季度巡检(待审核)
-        TestServer.waitFor(() -> count(list) == 2);
+        waitForRows(tasks.findViewById(R.id.recycler_view), 2);
     }
 }

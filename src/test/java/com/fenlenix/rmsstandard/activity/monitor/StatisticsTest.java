@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bin.david.form.core.SmartTable;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.inspect.analyseactivity.ScheduleExecTaskAnalyse;
 import com.example.inspect.analyseactivity.ScheduleExecUserStatisticActivity;
 import com.fenlenix.rmsstandard.TestServer;
@@ -35,10 +34,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import static com.fenlenix.rmsstandard.activity.manager.DutyTest.pick;
-import static com.fenlenix.rmsstandard.activity.manager.DutyTest.row;
-import static com.fenlenix.rmsstandard.activity.manager.DutyTest.text;
-import static com.fenlenix.rmsstandard.activity.monitor.DeviceMonitorTest.drawn;
+import static com.fenlenix.rmsstandard.TestServer.dialogMessage;
+import static com.fenlenix.rmsstandard.TestServer.drawn;
+import static com.fenlenix.rmsstandard.TestServer.pick;
+import static com.fenlenix.rmsstandard.TestServer.shownRow;
+import static com.fenlenix.rmsstandard.TestServer.text;
+import static com.fenlenix.rmsstandard.TestServer.waitFor;
+import static com.fenlenix.rmsstandard.TestServer.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,18 +89,16 @@ public class StatisticsTest {
     @Test
     public void onlineStateListsDevicesByState() throws Exception {
         DeviceOnLinkStateActity list = open(IntelligentDiagnosisActivity.class, R.id.device_linkstate_LL, DeviceOnLinkStateActity.class);
-        RecyclerView rv = list.findViewById(R.id.recycler_view);
-        BaseQuickAdapter adapter = (BaseQuickAdapter) rv.getAdapter();
         int[] ids = {R.id.dispnetworkcompanyorgid_TV, R.id.dispsystemtype_TV, R.id.deviceuc_TV, R.id.displinkstate_TV};
-        TestServer.waitFor(() -> adapter.getData().size() == server.server.data().table("device").size());
-        assertEquals("城南商业广场|感烟探测器|3-001-001|在线", line(row(rv, 0), ids));
+        RecyclerView rv = waitForRows(list.findViewById(R.id.recycler_view), server.server.data().table("device").size());
+        assertEquals("城南商业广场|感烟探测器|3-001-001|在线", line(shownRow(rv, 0), ids));
 
         list.findViewById(R.id.toolbar_text).performClick();
         pick(list.findViewById(R.id.onlinestate_SP), 2); // 离线
         list.findViewById(R.id.btSearch).performClick();
-        TestServer.waitFor(() -> adapter.getData().size() == 2);
-        assertEquals("城南商业广场|无线烟感|W-0001|离线", line(row(rv, 0), ids));
-        assertEquals("滨江科技园|水压传感器|2-011-001|离线", line(row(rv, 1), ids));
+        waitForRows(rv, 2);
+        assertEquals("城南商业广场|无线烟感|W-0001|离线", line(shownRow(rv, 0), ids));
+        assertEquals("滨江科技园|水压传感器|2-011-001|离线", line(shownRow(rv, 1), ids));
     }
 
     long devices(String company) {
@@ -109,9 +109,9 @@ public class StatisticsTest {
     public void companyDeviceTableCountsDevicesWithFaults() throws Exception {
         CompanyDeviceStatisticActivity screen = open(IntelligentDiagnosisActivity.class, R.id.fault_device_statistic_LL,
                 CompanyDeviceStatisticActivity.class);
-        assertEquals("故障设备统计", ((TextView) screen.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("故障设备统计", text(screen, R.id.toolbar_title));
         SmartTable table = screen.findViewById(R.id.smart_table);
-        TestServer.waitFor(() -> !table.getCellTexts().isEmpty());
+        waitFor(() -> !table.getCellTexts().isEmpty());
         assertEquals(Arrays.asList("联网单位", "设备总数", "上报设备数", "未上报设备数", "频繁上报设备数"), table.getColumnTitles());
         // 故障:26004三次、26005一次(滨江科技园),26007一次(城南商业广场);多于阈值1次为频繁
         long a = devices("20001"), b = devices("20002");
@@ -120,11 +120,11 @@ public class StatisticsTest {
         EditText threshold = screen.findViewById(R.id.qry_threshold_ET);
         threshold.setText("3");
         screen.findViewById(R.id.btn_search).performClick();
-        TestServer.waitFor(() -> cells(table).equals("滨江科技园," + a + ",2," + (a - 2) + ",0|城南商业广场," + b + ",1," + (b - 1) + ",0"));
+        waitFor(() -> cells(table).equals("滨江科技园," + a + ",2," + (a - 2) + ",0|城南商业广场," + b + ",1," + (b - 1) + ",0"));
 
         threshold.setText("三");
         screen.findViewById(R.id.btn_search).performClick();
-        assertEquals("请输入合法阈值数字！", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("请输入合法阈值数字！", dialogMessage());
     }
 
     /** The bars of the event statistics for events whose firetime starts with prefix: count then name */
@@ -147,28 +147,28 @@ public class StatisticsTest {
         String day = new SimpleDateFormat("yyyy年MM月dd日").format(now), month = day.substring(0, 8), year = day.substring(0, 5);
         // 今天:火警27001、27002,故障27005
         List<String> today = eventBars(new SimpleDateFormat("yyyy-MM-dd").format(now));
-        TestServer.waitFor(() -> chart(screen, R.id.event_statistic).equals(today));
+        waitFor(() -> chart(screen, R.id.event_statistic).equals(today));
         assertEquals(day + "事件总数", label.getText().toString());
 
         // 按日时选择日期:日期框选到日
         label.setText("");
         date.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.format_sure_BT).performClick();
-        TestServer.waitFor(() -> label.getText().toString().equals(day + "事件总数"));
+        waitFor(() -> label.getText().toString().equals(day + "事件总数"));
         assertEquals(today, chart(screen, R.id.event_statistic));
 
         screen.findViewById(R.id.month_RB).performClick();
-        TestServer.waitFor(() -> label.getText().toString().equals(month + "事件总数"));
+        waitFor(() -> label.getText().toString().equals(month + "事件总数"));
         assertEquals(eventBars(new SimpleDateFormat("yyyy-MM").format(now)), chart(screen, R.id.event_statistic));
 
         screen.findViewById(R.id.year_RB).performClick();
-        TestServer.waitFor(() -> label.getText().toString().equals(year + "事件总数"));
+        waitFor(() -> label.getText().toString().equals(year + "事件总数"));
         assertEquals(eventBars(new SimpleDateFormat("yyyy").format(now)), chart(screen, R.id.event_statistic));
         // 取消日期选择:回到今年
         label.setText("");
         date.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.format_cancel_BT).performClick();
-        TestServer.waitFor(() -> label.getText().toString().equals(year + "事件总数"));
+        waitFor(() -> label.getText().toString().equals(year + "事件总数"));
         assertEquals(eventBars(new SimpleDateFormat("yyyy").format(now)), chart(screen, R.id.event_statistic));
     }
 
@@ -176,29 +176,29 @@ public class StatisticsTest {
     public void dutyStatisticsPerCompany() throws Exception {
         DutyStatisticActivity screen = open(StatisticReportActivity.class, R.id.duty_statistic_LL, DutyStatisticActivity.class);
         SmartTable table = screen.findViewById(R.id.smart_table);
-        TestServer.waitFor(() -> !table.getCellTexts().isEmpty());
+        waitFor(() -> !table.getCellTexts().isEmpty());
         assertEquals(Arrays.asList("联网单位", "查岗总数", "在岗数", "漏岗数", "在岗率"), table.getColumnTitles());
         // 城南商业广场:81002脱岗、81003补查;滨江科技园:81001在岗
         assertEquals("城南商业广场,2,1,1,50%|滨江科技园,1,1,0,100%", cells(table));
-        TestServer.waitFor(() -> chart(screen, R.id.duty_statistic_frag).containsAll(Arrays.asList("在岗 2条", "脱岗 1条")));
+        waitFor(() -> chart(screen, R.id.duty_statistic_frag).containsAll(Arrays.asList("在岗 2条", "脱岗 1条")));
 
         pick(screen.findViewById(R.id.dispnetworkcompanyorgid_SP), 1); // 滨江科技园
-        TestServer.waitFor(() -> cells(table).equals("滨江科技园,1,1,0,100%"));
-        TestServer.waitFor(() -> chart(screen, R.id.duty_statistic_frag).containsAll(Arrays.asList("在岗 1条", "脱岗 0条")));
+        waitFor(() -> cells(table).equals("滨江科技园,1,1,0,100%"));
+        waitFor(() -> chart(screen, R.id.duty_statistic_frag).containsAll(Arrays.asList("在岗 1条", "脱岗 0条")));
     }
 
     @Test
     public void deviceStatisticsBarsPerDeviceType() throws Exception {
         DeviceStatisticActivity screen = open(StatisticReportActivity.class, R.id.device_statistic_LL, DeviceStatisticActivity.class);
         // 未完成的火警:26001、26003;未完成的故障:26004、26005、26007
-        TestServer.waitFor(() -> !chart(screen, R.id.device_statistic_fault).isEmpty());
+        waitFor(() -> !chart(screen, R.id.device_statistic_fault).isEmpty());
         assertEquals(Arrays.asList("1", "感烟探测器", "1", "手动报警按钮", "0", "剩余电流探测器", "0", "水压传感器", "0", "电源监控模块", "0", "无线烟感"),
                 chart(screen, R.id.device_statistic_fire));
         assertEquals(Arrays.asList("0", "感烟探测器", "0", "手动报警按钮", "1", "剩余电流探测器", "1", "水压传感器", "1", "电源监控模块", "0", "无线烟感"),
                 chart(screen, R.id.device_statistic_fault));
 
         pick(screen.findViewById(R.id.dispnetworkcompanyid_SP), 2); // 城南商业广场
-        TestServer.waitFor(() -> chart(screen, R.id.device_statistic_fault).equals(
+        waitFor(() -> chart(screen, R.id.device_statistic_fault).equals(
                 Arrays.asList("0", "感烟探测器", "1", "电源监控模块", "0", "无线烟感")));
         assertEquals(Arrays.asList("0", "感烟探测器", "0", "电源监控模块", "0", "无线烟感"), chart(screen, R.id.device_statistic_fire));
     }
@@ -207,7 +207,7 @@ public class StatisticsTest {
     public void companyStatisticsPiesOfToday() throws Exception {
         CompanyStatisticActivity screen = open(StatisticReportActivity.class, R.id.company_statistic_LL, CompanyStatisticActivity.class);
         // 两个联网单位,今天只有滨江科技园有火警(27001、27002)和故障(27005)
-        TestServer.waitFor(() -> !chart(screen, R.id.company_statistic_fault).isEmpty());
+        waitFor(() -> !chart(screen, R.id.company_statistic_fault).isEmpty());
         assertTrue(chart(screen, R.id.company_statistic_fire).containsAll(Arrays.asList("正常单位 1个", "火警单位 1个")));
         assertTrue(chart(screen, R.id.company_statistic_fault).containsAll(Arrays.asList("正常单位 1个", "故障单位 1个")));
         // 火警单位的扇区为红色

@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.fenlenix.rmsstandard.TestServer;
 import com.fenlenix.rmsstandard.activity.R;
@@ -20,6 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import static com.fenlenix.rmsstandard.TestServer.shownRow;
+import static com.fenlenix.rmsstandard.TestServer.tap;
+import static com.fenlenix.rmsstandard.TestServer.text;
+import static com.fenlenix.rmsstandard.TestServer.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,25 +41,19 @@ public class CameraTest {
         TestServer.login("admin", "123456");
         CameraListActivity list = Robolectric.buildActivity(CameraListActivity.class).setup().get();
         RecyclerView grid = list.findViewById(R.id.recycler_photo);
-        TestServer.waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        waitFor(() -> grid.getAdapter().getItemCount() == 3);
 
         ((EditText) list.findViewById(R.id.companyname_ET)).setText("城南");
         list.findViewById(R.id.search_BT).performClick();
-        TestServer.waitFor(() -> grid.getAdapter().getItemCount() == 1);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 480, 1600);
-        View tile = grid.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("城南商业广场 - 商业主楼1层中庭", ((TextView) tile.findViewById(R.id.description_TV)).getText().toString());
-        long t = SystemClock.uptimeMillis();
-        touch(grid, tile.getLeft() + 10, tile.getTop() + 10, MotionEvent.ACTION_DOWN, t);
-        touch(grid, tile.getLeft() + 10, tile.getTop() + 10, MotionEvent.ACTION_UP, t + 50);
+        waitFor(() -> grid.getAdapter().getItemCount() == 1);
+        assertEquals("城南商业广场 - 商业主楼1层中庭", text(shownRow(grid, 0), R.id.description_TV));
+        tap(grid, 0);
 
         Intent play = shadowOf(list).getNextStartedActivity();
         assertEquals(CameraPlayActivity.class.getName(), play.getComponent().getClassName());
         CameraPlayActivity camera = Robolectric.buildActivity(CameraPlayActivity.class, play).setup().get();
         HCNetSDK sdk = HCNetSDK.getInstance();
-        TestServer.waitFor(() -> "192.0.2.21".equals(sdk.getLoginIp()));
+        waitFor(() -> "192.0.2.21".equals(sdk.getLoginIp()));
         assertEquals(8001, sdk.getLoginPort());
         assertEquals("viewer", sdk.getLoginUser());
         assertEquals("cam-2101", sdk.getLoginPassword());
@@ -64,9 +61,10 @@ public class CameraTest {
         // holding a direction button moves the live camera until it is released
         int sent = sdk.getPtzCommands().size();
         View up = camera.findViewById(R.id.move8_BT);
+        long t = SystemClock.uptimeMillis();
         touch(up, 5, 5, MotionEvent.ACTION_DOWN, t);
         touch(up, 5, 5, MotionEvent.ACTION_UP, t + 500);
-        TestServer.waitFor(() -> sdk.getPtzCommands().size() == sent + 2);
+        waitFor(() -> sdk.getPtzCommands().size() == sent + 2);
         List<int[]> commands = sdk.getPtzCommands();
         assertEquals(commands.get(sent)[1], commands.get(sent + 1)[1]);
         assertArrayEquals(new int[]{0, 1}, new int[]{commands.get(sent)[2], commands.get(sent + 1)[2]});

@@ -94,7 +94,7 @@ public abstract class BaseRecyclerActivity<T> extends ToolBarActivity {
     }
 
     @Override
-    protected void requestFailed(String message) {
+    public void requestFailed(String message) {
         listHelper.loadFinished();
         super.requestFailed(message);
     }

@@ -2,17 +2,11 @@ package com.example.xiaojin20135.basemodule.fragment.base;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.AlertDialog;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import com.example.xiaojin20135.basemodule.R;
-import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;
 import com.example.xiaojin20135.basemodule.util.RequestHelper;
 
 import java.util.Map;
@@ -22,28 +16,18 @@ import okhttp3.RequestBody;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Fragment基类。子类在onCreateView中先调用super.onCreateView(准备请求),再加载自己的布局并调用initView/initEvents。
+ * Fragment基类。子类在onCreateView中加载自己的布局并调用initView/initEvents。
  * 网络请求与BaseActivity相同:成功时交给本Fragment(回调方法在子类中声明),失败时提示信息并关闭进度框。
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends Fragment implements RequestHelper.Host {
     protected String TAG = getClass().getSimpleName();
 
-    private CompositeSubscription compositeSubscription;
+    private final CompositeSubscription compositeSubscription = new CompositeSubscription();
     private ProgressDialog progressDialog;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (compositeSubscription == null) {
-            compositeSubscription = new CompositeSubscription();
-        }
-        return null;
-    }
-
-    @Override
     public void onDestroy() {
-        if (compositeSubscription != null) {
-            compositeSubscription.clear();
-        }
+        compositeSubscription.clear();
         dismissProgress();
         super.onDestroy();
     }
@@ -61,6 +45,7 @@ public abstract class BaseFragment extends Fragment {
     /**
      * getDataWithCommonMethod的返回数据,tData为ResponseBean
      */
+    @Override
     public void loadDataSuccess(Object tData) {
     }
 
@@ -82,42 +67,18 @@ public abstract class BaseFragment extends Fragment {
      * 上传文件(multipart,文件部分名为attachFile),成功后调用与action同名的方法
      */
     public void uploadFileWithMethod(String action, Map<String, RequestBody> paraMap, MultipartBody.Part[] files) {
-        subscriptions().add(RequestHelper.upload(action, paraMap, files, handler(RequestHelper.getMethodName(action))));
+        compositeSubscription.add(RequestHelper.upload(action, paraMap, files, this, RequestHelper.getMethodName(action)));
     }
 
     private void request(String urlOrAction, Map paraMap, String callbackName) {
-        subscriptions().add(RequestHelper.load(urlOrAction, paraMap, handler(callbackName)));
-    }
-
-    private CompositeSubscription subscriptions() {
-        if (compositeSubscription == null) {
-            compositeSubscription = new CompositeSubscription();
-        }
-        return compositeSubscription;
-    }
-
-    private RequestHelper.ResultHandler handler(final String callbackName) {
-        return new RequestHelper.ResultHandler() {
-            @Override
-            public void onSuccess(ResponseBean responseBean) {
-                if (callbackName == null) {
-                    loadDataSuccess(responseBean);
-                } else {
-                    RequestHelper.invoke(BaseFragment.this, callbackName, responseBean);
-                }
-            }
-
-            @Override
-            public void onFail(String message) {
-                requestFailed(message);
-            }
-        };
+        compositeSubscription.add(RequestHelper.load(urlOrAction, paraMap, this, callbackName));
     }
 
     /**
      * 请求失败:关闭进度框并提示
      */
-    protected void requestFailed(String message) {
+    @Override
+    public void requestFailed(String message) {
         dismissProgress();
         if (getContext() != null) {
             showAlertDialog(getContext(), message);
@@ -137,16 +98,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void showAlertDialog(Context context, String message) {
-        new AlertDialog.Builder(context)
-                .setTitle(R.string.app_name)
-                .setMessage(message)
-                .setCancelable(true)
-                .setPositiveButton(R.string.base_ok, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                    }
-                })
-                .show();
+        RequestHelper.showAlertDialog(context, message);
     }
 
     /**
@@ -157,13 +109,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public void showProgress(boolean hideTitle, String message, boolean cancelable) {
         dismissProgress();
-        progressDialog = new ProgressDialog(getContext());
-        if (!hideTitle) {
-            progressDialog.setTitle(R.string.app_name);
-        }
-        progressDialog.setMessage(message);
-        progressDialog.setCancelable(cancelable);
-        progressDialog.show();
+        progressDialog = RequestHelper.showProgress(getContext(), hideTitle, message, cancelable);
     }
 
     public void dismissProgress() {

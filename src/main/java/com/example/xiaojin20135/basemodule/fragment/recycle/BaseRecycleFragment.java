@@ -100,7 +100,7 @@ public abstract class BaseRecycleFragment<T> extends BaseFragment {
     }
 
     @Override
-    protected void requestFailed(String message) {
+    public void requestFailed(String message) {
         listHelper.loadFinished();
         super.requestFailed(message);
     }

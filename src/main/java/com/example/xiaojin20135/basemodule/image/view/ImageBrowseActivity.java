@@ -1,8 +1,6 @@
 package com.example.xiaojin20135.basemodule.image.view;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -13,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.xiaojin20135.basemodule.R;
+import com.example.xiaojin20135.basemodule.util.FileHelp;
 
 import java.util.ArrayList;
 
@@ -57,7 +56,7 @@ public class ImageBrowseActivity extends AppCompatActivity {
             public Object instantiateItem(ViewGroup container, int position) {
                 ImageView imageView = new ImageView(ImageBrowseActivity.this);
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                imageView.setImageBitmap(decodeImage(imageList.get(position)));
+                imageView.setImageBitmap(FileHelp.FILE_HELP.decodeImage(imageList.get(position), MAX_SIZE));
                 container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return imageView;
             }
@@ -129,18 +128,5 @@ public class ImageBrowseActivity extends AppCompatActivity {
         Intent data = new Intent();
         data.putStringArrayListExtra("imageList", new ArrayList<>(imageList));
         setResult(RESULT_OK, data);
-    }
-
-    private static Bitmap decodeImage(String path) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
-        int sampleSize = 1;
-        while (options.outWidth / sampleSize > MAX_SIZE || options.outHeight / sampleSize > MAX_SIZE) {
-            sampleSize *= 2;
-        }
-        options = new BitmapFactory.Options();
-        options.inSampleSize = sampleSize;
-        return BitmapFactory.decodeFile(path, options);
     }
 }
