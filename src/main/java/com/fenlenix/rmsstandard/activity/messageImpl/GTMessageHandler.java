@@ -12,7 +12,6 @@ import com.example.inspect.handleractivity.ScheduleExecTaskListActivity;
 import com.fenlenix.rmsstandard.App;
 import com.fenlenix.rmsstandard.activity.R;
 import com.fenlenix.rmsstandard.util.ConstantUtils;
-import com.tencent.android.tpush.XGPushManager;
 
 public class GTMessageHandler extends MessageHandler {
 
@@ -36,7 +35,7 @@ public class GTMessageHandler extends MessageHandler {
         String messageType = dataArray[0];
         String messageContent = dataArray[1];
         int state = AppManager.getInstance().getAppStatus();
-        Intent intent = XGPushManager.clickedIntent(App.getInstance(), ScheduleExecTaskListActivity.class, messageContent, null);
+        Intent intent = new Intent(App.getInstance(), ScheduleExecTaskListActivity.class);
         if (state == 0) {
             if (messageType.equals("newfire")) {
 

@@ -91,5 +91,11 @@ public class MessagesTest {
         ScheduleExecTaskListActivity tasks = Robolectric.buildActivity(ScheduleExecTaskListActivity.class, click).setup().get();
         // admin待处理的任务:2号楼月度巡检(待指派)、1号楼季度巡检(待审核)
         waitForRows(tasks.findViewById(R.id.recycler_view), 2);
+
+        // 信鸽通知的点击带着任务类型,任务列表按它显示
+        Intent xgClick = XGPushManager.clickedIntent(RuntimeEnvironment.getApplication(), ScheduleExecTaskListActivity.class,
+                "消防泵房季度维保", "{\"messagetype\":\"RmsMaintenanceTask\"}");
+        ScheduleExecTaskListActivity maintenance = Robolectric.buildActivity(ScheduleExecTaskListActivity.class, xgClick).setup().get();
+        assertEquals(maintenance.getString(R.string.maintenance_task_handle), maintenance.getTitle().toString());
     }
 }
