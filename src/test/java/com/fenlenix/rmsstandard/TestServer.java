@@ -57,7 +57,7 @@ public class TestServer extends ExternalResource {
 
     @Override
     protected void after() {
-        System.clearProperty("rms.server");
+        // rms.server keeps pointing at this machine, so a reply still on its way goes nowhere else.
         server.stop();
     }
 
