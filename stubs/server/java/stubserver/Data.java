@@ -59,7 +59,6 @@ public class Data {
     private final Map<String, Object> values = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
-    private String lastUserId;
     /** 新id从90000001起(大于种子中的id) */
     private long lastId = 90000000L;
 
@@ -185,20 +184,16 @@ public class Data {
     String newSession(String userId) {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, userId);
-        lastUserId = userId;
         return token;
     }
 
     void endSession(String token) {
-        String userId = token == null ? null : sessions.remove(token);
-        if (token == null || same(userId, lastUserId)) {
-            lastUserId = null;
-        }
+        sessions.remove(token);
     }
 
-    /** 会话的用户;没有会话cookie时为最近登录的用户 */
+    /** 会话的用户;没有有效的会话cookie时null */
     Map<String, Object> sessionUser(String token) {
-        String userId = token != null && sessions.containsKey(token) ? sessions.get(token) : lastUserId;
+        String userId = token == null ? null : sessions.get(token);
         return userId == null ? null : find("user", userId);
     }
 

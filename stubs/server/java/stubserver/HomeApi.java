@@ -1,7 +1,9 @@
-// Stand-in RMS server: home screen data (alarm badge, message groups, company texts, update descriptor)
+// Stand-in RMS server: home screen data (alarm badge, message groups, company texts, update descriptor and package)
 // (written from the callers in this project).
 package stubserver;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,6 +21,14 @@ public class HomeApi implements RmsServer.Api {
         s.on("rmsReport_queryCompanyIntroduction", r -> text(r, "companyIntroduction"));
         s.on("rmsReport_queryCompanyContactInformation", r -> text(r, "companyContactInformation"));
         s.onPath("/app_download/package/rmsGeneral/update.json", r -> r.data.value("update"));
+        s.onPath("/app_download/package/rmsGeneral/rmsGeneral.apk", this::updatePackage);
+    }
+
+    /** update.json的url所指的安装包:与种子数据放在一起的文件 */
+    Object updatePackage(Req r) throws IOException {
+        try (InputStream in = HomeApi.class.getResourceAsStream("/rmsGeneral.apk")) {
+            return Reply.bytes("application/vnd.android.package-archive", Req.readAll(in));
+        }
     }
 
     /**

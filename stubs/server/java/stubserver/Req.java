@@ -68,7 +68,7 @@ public class Req {
         }
     }
 
-    /** 当前登录用户:按会话cookie,没有cookie时为最近登录的用户 */
+    /** 当前登录用户:按会话cookie,没有有效的会话时null */
     public Map<String, Object> user() {
         return data.sessionUser(session);
     }
@@ -173,7 +173,7 @@ public class Req {
         return -1;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;

@@ -424,6 +424,9 @@ public class InspectTest {
         assertEquals(7, menu.getChildCount());
         assertEquals(Arrays.asList("维保处理", "1"), texts(shownRow(menu, 5)));
 
+        shownRow(menu, 3).performClick();   // 巡检统计
+        assertEquals("RmsInspectTask", next(host, ScheduleExecUserStatisticActivity.class).getStringExtra("scheduleType"));
+
         shownRow(menu, 4).performClick();   // 扫一扫巡检
         Intent scan = shadowOf(host).getNextStartedActivity();
         shadowOf(host).receiveResult(scan, Activity.RESULT_OK,

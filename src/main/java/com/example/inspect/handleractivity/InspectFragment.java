@@ -16,6 +16,7 @@ import com.example.general.generalutil.AlertUtil;
 import com.example.general.generalutil.GeneralUtils;
 import com.example.inspect.R;
 import com.example.inspect.analyseactivity.ScheduleExecTaskAnalyse;
+import com.example.inspect.analyseactivity.ScheduleExecUserStatisticActivity;
 import com.example.xiaojin20135.basemodule.activity.BaseActivity;
 import com.example.xiaojin20135.basemodule.menuitem.fragment.MenuItemFragment;
 import com.example.xiaojin20135.basemodule.menuitem.help.MyItemDecoration;
@@ -233,8 +234,11 @@ public class InspectFragment extends MenuItemFragment {
                         bundle2.putBoolean("fromHistory",true);
                         canGo(ScheduleExecTaskListActivity.class,bundle2);
                         break;
-                    // The statistics entry has no action yet, so tapping it does nothing.
                     case 3:
+                        //巡检统计
+                        Bundle bundle3 = new Bundle();
+                        bundle3.putString("scheduleType","RmsInspectTask");
+                        canGo(ScheduleExecUserStatisticActivity.class,bundle3);
                         break;
                     case 4:
                         //扫一扫巡检

@@ -1,6 +1,7 @@
 package com.fenlenix.rmsstandard.activity;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
@@ -21,8 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 
 import stubserver.HomeApi;
 
@@ -33,6 +38,7 @@ import static com.fenlenix.rmsstandard.TestServer.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +65,23 @@ public class StartTest {
         TestServer.waitFor(() -> home.findViewById(R.id.live_view_pager) != null);
         ViewPager banner = home.findViewById(R.id.live_view_pager);
         assertNotNull(((BitmapDrawable) ((ImageView) banner.getChildAt(0)).getDrawable()).getBitmap());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void newerVersionDownloadsAndStartsTheInstaller() throws Exception {
+        ((Map<String, Object>) server.server.data().value("update")).put("versionCode", 2);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("admin", "123456")).setup().get();
+        TestServer.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("立即更新", ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE).getText().toString());
+        TestServer.confirm();
+        TestServer.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent install = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        // 下载的是服务器上的安装包
+        assertTrue(new String(Files.readAllBytes(new File(install.getData().getPath()).toPath()), "UTF-8")
+                .startsWith("Stand-in update package"));
     }
 
     @Test

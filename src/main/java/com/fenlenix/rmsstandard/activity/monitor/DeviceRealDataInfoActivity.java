@@ -173,11 +173,7 @@ public class DeviceRealDataInfoActivity extends ToolBarActivity {
             lineMap.put("yValue",dataMapList.get(1));
             lineDataList.add(lineMap);
         }
-        // With no points the chart is left as it was, so the previous day's line can stay on
-        // screen.
-        if(lineDataList.size()>0){
-            lineChartManager.showLineChart(lineDataList, "数值", getResources().getColor(R.color.blue));
-        }
+        lineChartManager.showLineChart(lineDataList, "数值", getResources().getColor(R.color.blue));
         //设置折线填充背景
         Drawable drawable = getResources().getDrawable(R.drawable.fade_blue);
         lineChartManager.setChartFillDrawable(drawable);

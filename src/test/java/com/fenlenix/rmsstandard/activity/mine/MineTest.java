@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.example.xiaojin20135.basemodule.retrofit.helper.RetrofitManager;
 import com.fenlenix.rmsstandard.TestServer;
 import com.fenlenix.rmsstandard.activity.HomeActivity;
 import com.fenlenix.rmsstandard.activity.R;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.URL;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 
@@ -102,6 +104,12 @@ public class MineTest {
         waitFor(() -> text(contact, R.id.companyContactInfo_TV).startsWith("地址:示例市滨江区科技路88号\n服务电话:"));
     }
 
+    /** The user info as this app's client asks for it (with its session cookie) */
+    static String userInfoMessage() {
+        return RetrofitManager.builder().getService().load("http://203.0.113.10:6731/rms/rms/rmsUser_queryUserInfo.json",
+                new HashMap<String, String>()).toBlocking().single().getActionResult().getMessage();
+    }
+
     @Test
     public void logOutEndsTheSessionAndClosesHome() throws Exception {
         HomeActivity home = mine("admin", "张明");
@@ -109,7 +117,21 @@ public class MineTest {
         assertEquals("现在退出？", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         confirm();
         waitFor(home::isFinishing);
-        // 服务器上已没有登录用户
+        // 本应用的会话已在服务器上结束
+        assertEquals("未登录", userInfoMessage());
+    }
+
+    @Test
+    public void anotherUsersLoginLeavesThisAppsSession() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("wangwei", "123456")).setup().get();
+        // lina登录另一部手机:直接请求服务器,有它自己的会话
+        String lina = new Scanner(new URL(server.server.url() + "/rms/main/login_mobileLogin.json?loginName=lina&password=123456")
+                .openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(lina.contains("李娜"));
+        tabs(home).getChildAt(4).performClick();
+        waitFor(() -> "王伟".equals(text(home, R.id.username_TV)));
+        assertEquals("13800000002", text(home, R.id.userphone_TV));
+        // 不带会话cookie的请求被拒绝
         String reply = new Scanner(new URL(server.server.url() + "/rms/rms/rmsUser_queryUserInfo.json").openStream(), "UTF-8")
                 .useDelimiter("\\A").next();
         assertTrue(reply.contains("未登录"));

@@ -1,9 +1,11 @@
 package com.fenlenix.rmsstandard.activity.monitor;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -17,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -132,5 +136,16 @@ public class DeviceMonitorTest {
         pick(info.findViewById(R.id.dispmonitortype_SP), 1); // 2:温度
         waitFor(() -> drawn(chart).contains("36"));
         assertFalse(drawn(chart).contains("07:00:00"));
+
+        // 没有读数的一天(前天):只有坐标轴,不留前一天的线
+        info.findViewById(R.id.qry_date_TV).performClick();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.date_pick_view)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH),
+                day.get(Calendar.DAY_OF_MONTH));
+        picker.findViewById(R.id.date_sure_btn).performClick();
+        waitFor(() -> !drawn(chart).contains("36"));
+        assertEquals(Arrays.asList("1", "0", "数值"), drawn(chart));
     }
 }

@@ -6,8 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.Executor;
 
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -31,7 +36,7 @@ public enum RetrofitManager {
 
     public void init(String baseUrl) {
         BASE_URL = baseUrl;
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+        OkHttpClient client = new OkHttpClient.Builder().cookieJar(new MemoryCookieJar()).addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request request = chain.request();
@@ -63,6 +68,37 @@ public enum RetrofitManager {
 
     public IServiceApi getService() {
         return iServiceApi;
+    }
+
+    /**
+     * 在内存中保存服务器设置的cookie(如登录会话JSESSIONID),之后的请求带回
+     */
+    private static class MemoryCookieJar implements CookieJar {
+        private final List<Cookie> cookies = new ArrayList<>();
+
+        @Override
+        public synchronized void saveFromResponse(HttpUrl url, List<Cookie> list) {
+            for (Cookie cookie : list) {
+                for (Iterator<Cookie> it = cookies.iterator(); it.hasNext(); ) {
+                    Cookie old = it.next();
+                    if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain()) && old.path().equals(cookie.path())) {
+                        it.remove();
+                    }
+                }
+                cookies.add(cookie);
+            }
+        }
+
+        @Override
+        public synchronized List<Cookie> loadForRequest(HttpUrl url) {
+            List<Cookie> result = new ArrayList<>();
+            for (Cookie cookie : cookies) {
+                if (cookie.expiresAt() > System.currentTimeMillis() && cookie.matches(url)) {
+                    result.add(cookie);
+                }
+            }
+            return result;
+        }
     }
 
     /**
