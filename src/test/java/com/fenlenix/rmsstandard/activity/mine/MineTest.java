@@ -104,6 +104,11 @@ public class MineTest {
         waitFor(() -> text(contact, R.id.companyContactInfo_TV).startsWith("地址:示例市滨江区科技路88号\n服务电话:"));
     }
 
+    /** A plain HTTP request straight to the server (no cookie) */
+    String get(String path) throws Exception {
+        return new Scanner(new URL(server.server.url() + path).openStream(), "UTF-8").useDelimiter("\\A").next();
+    }
+
     /** The user info as this app's client asks for it (with its session cookie) */
     static String userInfoMessage() {
         return RetrofitManager.builder().getService().load("http://203.0.113.10:6731/rms/rms/rmsUser_queryUserInfo.json",
@@ -125,15 +130,11 @@ public class MineTest {
     public void anotherUsersLoginLeavesThisAppsSession() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, TestServer.login("wangwei", "123456")).setup().get();
         // lina登录另一部手机:直接请求服务器,有它自己的会话
-        String lina = new Scanner(new URL(server.server.url() + "/rms/main/login_mobileLogin.json?loginName=lina&password=123456")
-                .openStream(), "UTF-8").useDelimiter("\\A").next();
-        assertTrue(lina.contains("李娜"));
+        assertTrue(get("/rms/main/login_mobileLogin.json?loginName=lina&password=123456").contains("李娜"));
         tabs(home).getChildAt(4).performClick();
         waitFor(() -> "王伟".equals(text(home, R.id.username_TV)));
         assertEquals("13800000002", text(home, R.id.userphone_TV));
         // 不带会话cookie的请求被拒绝
-        String reply = new Scanner(new URL(server.server.url() + "/rms/rms/rmsUser_queryUserInfo.json").openStream(), "UTF-8")
-                .useDelimiter("\\A").next();
-        assertTrue(reply.contains("未登录"));
+        assertTrue(get("/rms/rms/rmsUser_queryUserInfo.json").contains("未登录"));
     }
 }
