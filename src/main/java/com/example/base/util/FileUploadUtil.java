@@ -8,6 +8,7 @@ import com.example.xiaojin20135.basemodule.retrofit.bean.ActionResult;
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;
 import com.example.xiaojin20135.basemodule.retrofit.helper.RetrofitManager;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -45,8 +46,8 @@ public class FileUploadUtil {
                 try {
                     // Expects a body shaped like
                     // {"actionResult":{"message":..,"success":..},"dataMap":{..}}; any missing key
-                    // throws and ends in the empty catch, so the callback method is then never
-                    // called.
+                    // throws and ends in the catch, which calls the callback method with an
+                    // unsuccessful result.
                     String str = response.body().string();
                     JSONObject responseJSON = new JSONObject(str);
 
@@ -84,23 +85,41 @@ public class FileUploadUtil {
                     }
                     Class cls = object.getClass();
                     // getDeclaredMethod finds only a method declared on the object's own class
-                    // taking one ResponseBean; an inherited method is not found and the call is
-                    // silently dropped.
+                    // taking one ResponseBean; an inherited method is not found and the error is
+                    // logged.
                     Method method = cls.getDeclaredMethod(methodName, ResponseBean.class);
                     method.invoke(object, responseBean);
                 }
                 catch (Exception ex) {
-
+                    Log.e(TAG, "upload response handling failed", ex);
+                    if (!(ex instanceof InvocationTargetException)) {
+                        invokeFailure(methodName, object, ex.getMessage());
+                    }
                 }
 
             }
 
-            // Network failures are ignored, so the target method is never invoked and callers get
-            // no signal.
+            // Network failures call the target method with an unsuccessful result.
             @Override
             public void onFailure(Call<okhttp3.ResponseBody> call, Throwable t) {
+                Log.e(TAG, "upload failed", t);
+                invokeFailure(methodName, object, t.getMessage());
             }
         });
+    }
+
+    private static void invokeFailure(String methodName, Object object, String message) {
+        try {
+            ResponseBean responseBean = new ResponseBean();
+            ActionResult actionResult = new ActionResult();
+            actionResult.setSuccess(false);
+            actionResult.setMessage(message);
+            responseBean.setActionResult(actionResult);
+            Method method = object.getClass().getDeclaredMethod(methodName, ResponseBean.class);
+            method.invoke(object, responseBean);
+        } catch (Exception ex) {
+            Log.e(TAG, "callback invocation failed", ex);
+        }
     }
 
 }

@@ -174,6 +174,16 @@ public class AlarmsTest {
     }
 
     @Test
+    public void feedbackThatCannotReachTheServerSaysSo() throws Exception {
+        EventProcessActivity process = feedbackWithPhoto();
+        pick(process.findViewById(R.id.ackstate_SP), 2);
+        pick(process.findViewById(R.id.needrepair_SP), 2);
+        server.server.stop();
+        process.findViewById(R.id.submit_BT).performClick();
+        waitFor(() -> "提交失败！".equals(dialogMessage()));
+    }
+
+    @Test
     public void feedbackWithoutPhotoIsRefused() throws Exception {
         EventProcessActivity process = feedbackWithPhoto();
         // 浏览图片时删掉唯一的一张
