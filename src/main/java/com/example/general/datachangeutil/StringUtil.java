@@ -191,7 +191,7 @@ public class StringUtil
     public static boolean isEmail(String str)
     {
         boolean b = false;
-        String check = "^([a-z0-9A-Z]+[-|_|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
+        String check = "^[a-z0-9A-Z]([-|_|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
         Pattern p = Pattern.compile(check);
         Matcher m = p.matcher(str);
         b = m.matches();
@@ -222,15 +222,15 @@ public class StringUtil
                 stringBuffer.insert(PointPos,".");
             }else{
                 // When the sign flag is set, the top bit of the first byte is the sign and the
-                // remaining 7 bits are kept as a decimal number. Example: "8123", point 2, gives
+                // remaining 7 bits keep their two BCD digits. Example: "8123", point 2, gives
                 // "-1.23".
                 if((ConvertUtil.convertToIntByRadix(Obj.substring(0,2),16) & 0x80)==0){
                     //如果最高位是0，说明是正数
-                    String dataValue = ConvertUtil.convertToString(ConvertUtil.convertToIntByRadix(Obj.substring(0,2),16) & 0x7f) + Obj.substring(2,Obj.length());
+                    String dataValue = String.format("%02X", ConvertUtil.convertToIntByRadix(Obj.substring(0,2),16) & 0x7f) + Obj.substring(2,Obj.length());
                     stringBuffer.append(dataValue);
                     stringBuffer.insert(PointPos,".");
                 }else{
-                    String dataValue = ConvertUtil.convertToString(ConvertUtil.convertToIntByRadix(Obj.substring(0,2),16) & 0x7f) + Obj.substring(2,Obj.length());
+                    String dataValue = String.format("%02X", ConvertUtil.convertToIntByRadix(Obj.substring(0,2),16) & 0x7f) + Obj.substring(2,Obj.length());
                     stringBuffer.append(dataValue);
                     stringBuffer.insert(PointPos,".");
                     stringBuffer.insert(0,"-");
