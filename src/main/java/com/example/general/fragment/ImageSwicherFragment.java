@@ -27,6 +27,7 @@ public class ImageSwicherFragment extends Fragment implements ViewSwitcher.ViewF
     private int[] arrayPictures;
     private float touchDownX;
     private float touchUpX;
+    private Runnable autoPlay;
 
     @Nullable
     @Override
@@ -48,8 +49,8 @@ public class ImageSwicherFragment extends Fragment implements ViewSwitcher.ViewF
         setImageBackground(pictureIndex);
 
         // Self-reposting timer: each run shows the current index, advances it with wrap-around,
-        // and schedules itself again 5000 ms later. Nothing in this class removes it.
-        imageSwicher.postDelayed(new Runnable() {
+        // and schedules itself again 5000 ms later. onDestroyView removes it.
+        imageSwicher.postDelayed(autoPlay = new Runnable() {
             @Override
             public void run() {
                 imageSwicher.setImageResource(arrayPictures[pictureIndex]);
@@ -64,6 +65,12 @@ public class ImageSwicherFragment extends Fragment implements ViewSwitcher.ViewF
             }
         }, 5000);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        imageSwicher.removeCallbacks(autoPlay);
+        super.onDestroyView();
     }
 
     /**
