@@ -1,6 +1,7 @@
 package com.example.general.fragment;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,9 +35,16 @@ public class ImageSwitchPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         ImageView imageView = imageViews.get(position % imageViews.size());
-        //同一图片可能仍在相邻页中,先移除
+        //同一图片可能仍在相邻页中,此时为新页创建一个副本
         if (imageView.getParent() != null) {
-            ((ViewGroup) imageView.getParent()).removeView(imageView);
+            ImageView source = imageView;
+            imageView = new ImageView(context);
+            Drawable drawable = source.getDrawable();
+            if (drawable != null && drawable.getConstantState() != null) {
+                drawable = drawable.getConstantState().newDrawable();
+            }
+            imageView.setImageDrawable(drawable);
+            imageView.setScaleType(source.getScaleType());
         }
         container.addView(imageView);
         return imageView;
@@ -44,6 +52,7 @@ public class ImageSwitchPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        //图片在各页间复用,由instantiateItem移动到新页,这里不移除
+        //移除该页的图片,以便之后可再次使用
+        container.removeView((View) object);
     }
 }
