@@ -220,10 +220,16 @@ public class TestServer extends ExternalResource {
         return titles;
     }
 
-    /** The fragments of this type an activity holds that have their views */
+    /** The fragments of this type an activity holds, also inside its fragments, that have their views */
     public static <T> List<T> pages(FragmentActivity activity, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).isAdded()) {
+                all.addAll(all.get(i).getChildFragmentManager().getFragments());
+            }
+        }
         List<T> pages = new ArrayList<>();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : all) {
             if (type.isInstance(f) && f.getView() != null) {
                 pages.add(type.cast(f));
             }

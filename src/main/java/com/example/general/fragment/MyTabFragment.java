@@ -15,8 +15,8 @@ import com.example.general.R;
 import java.util.List;
 
 /**
- * Tab page container. State is kept in static fields, so only the most recently created instance's
- * views and adapter are reachable.
+ * Tab page container. The views and the adapter are kept in static fields, so only the most recently
+ * created instance's views and adapter are reachable.
  */
 public class MyTabFragment extends Fragment {
     /**
@@ -38,11 +38,11 @@ public class MyTabFragment extends Fragment {
     /**
      * 滑页数据
      */
-    private static List<Fragment> fragments;
+    private List<Fragment> fragments;
     /**
      * 滚动页标题
      */
-    private static String[] titlesArr;
+    private String[] titlesArr;
     /**
      * 滑页标题适配器
      */
@@ -61,8 +61,8 @@ public class MyTabFragment extends Fragment {
      */
     public static MyTabFragment getInstance(String[] titlesArr,List<Fragment> fragments){
 
-        // Each call replaces the shared static instance. titlesArr and fragments are static, so
-        // this also overwrites them for every instance.
+        // Each call replaces the shared static instance. titlesArr and fragments are set on the
+        // new instance only.
         MyTabFragment.myTabFragment = new MyTabFragment();
         MyTabFragment.myTabFragment.titlesArr = titlesArr;
         MyTabFragment.myTabFragment.fragments = fragments;
@@ -123,7 +123,7 @@ public class MyTabFragment extends Fragment {
 
         // Titles and fragments must have been set through getInstance before the view is created;
         // the adapter receives them as they are.
-        adapter = new MyTabFragmentAdapter(getFragmentManager());
+        adapter = new MyTabFragmentAdapter(getChildFragmentManager());
 
         adapter.setTitlesArr(titlesArr);
         adapter.setFragments(fragments);
