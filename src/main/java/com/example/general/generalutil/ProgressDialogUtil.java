@@ -23,8 +23,8 @@ public class ProgressDialogUtil {
 		public static void showProgress(Context context, String text) {
 			Log.d("ProgressDialogUtil", "context = " + context.getPackageName() +"text = " + text);
 		        if (progressDialog != null) {
-		        	// The old dialog is hidden but not dismissed before being replaced.
-		        	progressDialog.hide();
+		        	// The old dialog is dismissed before being replaced.
+		        	progressDialog.dismiss();
 		        }
 
 		        progressDialog = new ProgressDialog(context);
@@ -42,9 +42,10 @@ public class ProgressDialogUtil {
 					if (progressDialog != null )
 					{
 						progressDialog.hide();
-						// The reference is kept after dismissal, so a later changeMessage shows
-						// the same dialog again.
+						// The reference is cleared after dismissal, so a later changeMessage
+						// creates a new dialog.
 						progressDialog.dismiss();
+						progressDialog = null;
 				}
 		}	
 
@@ -53,6 +54,7 @@ public class ProgressDialogUtil {
 			if	(progressDialog!=null)
 			{
 				progressDialog.dismiss();
+				progressDialog = null;
 			}
 			
 		}
