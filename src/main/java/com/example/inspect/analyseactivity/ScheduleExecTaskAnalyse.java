@@ -60,12 +60,25 @@ public class ScheduleExecTaskAnalyse extends ToolBarActivity {
      */
     private List taskCount = new ArrayList();
 
+    /**
+     * Holds the count request so it can be released when the page is destroyed.
+     */
+    private CompositeSubscription compositeSubscription;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitleText(R.string.inspect_analyse);
         initState();
         loadAnalyseData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (compositeSubscription != null) {
+            compositeSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -143,7 +156,7 @@ public class ScheduleExecTaskAnalyse extends ToolBarActivity {
         paraMap.put("qry_scheduletype", scheduleType);
 
         IServiceApi iServiceApi = RetrofitManager.builder().getService();
-        CompositeSubscription compositeSubscription = new CompositeSubscription();
+        compositeSubscription = new CompositeSubscription();
         compositeSubscription.add(iServiceApi.load(RetrofitManager.RETROFIT_MANAGER.BASE_URL +
                 "rmsScheduleExecTask_scheduleExecTaskCount.json", paraMap)
                 .observeOn(AndroidSchedulers.mainThread())
