@@ -202,7 +202,7 @@ public class ScheduleExecUserStatisticActivity extends ToolBarActivity {
                         if (temp.equals("")) {
                             qry_networkcompanyid = "";
                         } else {
-                            qry_networkcompanyid = new BigDecimal(temp).toPlainString();
+                            qry_networkcompanyid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                         }
                         Log.d(TAG, "qry_networkcompanyid is : " + qry_networkcompanyid);
 
@@ -246,7 +246,7 @@ public class ScheduleExecUserStatisticActivity extends ToolBarActivity {
                         if (temp.equals("")) {
                             qry_execuserid = "";
                         } else {
-                            qry_execuserid = new BigDecimal(temp).toPlainString();
+                            qry_execuserid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                         }
                         Log.d(TAG, "qry_execuserid is : " + qry_execuserid);
                         queryAllExecUserList();
