@@ -101,6 +101,9 @@ public class InspectFragment extends MenuItemFragment {
         menu_item_RV.addItemDecoration(new MyItemDecoration());//设置布局间距
         // datas must already be filled by initDatas; the adapter receives this list at
         // construction.
+        if(baseActivity==null && getActivity() instanceof BaseActivity){
+            baseActivity=(BaseActivity) getActivity();
+        }
         menuItemAdapter=new MenuItemAdapterExtend(baseActivity,this,menu_item_RV,datas);
         menu_item_RV.setAdapter(menuItemAdapter);
     }
