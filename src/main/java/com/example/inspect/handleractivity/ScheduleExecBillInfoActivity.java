@@ -785,7 +785,7 @@ public class ScheduleExecBillInfoActivity extends ToolBarActivity{
                 tmpObj.put("edittype", (data.get("edittype") == null ? "" : data.get("edittype").toString()));
                 tmpObj.put("checkvalue", (data.get("checkvalue") == null ? "" : data.get("checkvalue").toString()));
                 tmpObj.put("checkname", (data.get("checkname") == null ? "" : data.get("checkname").toString()));
-                tmpObj.put("id", new BigDecimal(data.get("id").toString()).toPlainString());
+                tmpObj.put("id", new BigDecimal(data.get("id").toString()).stripTrailingZeros().toPlainString());
                 // malfunctiondesc is included only when present, so lines without it send no such
                 // key.
                 if(data.containsKey("malfunctiondesc") && data.get("malfunctiondesc") != null) {
