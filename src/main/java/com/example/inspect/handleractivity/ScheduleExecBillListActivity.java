@@ -82,8 +82,8 @@ public class ScheduleExecBillListActivity extends BaseRecyclerActivity<Map> {
 
     @Override
     protected void loadData() {
-        // Any of these extras may be missing, giving null. A null scheduleType would make MyHolder
-        // throw on its equals calls.
+        // Any of these extras may be missing, giving null. A null scheduleType matches neither
+        // schedule type in MyHolder.
         scheduleType = getIntent().getStringExtra("scheduleType");
         qry_scheduleexectaskid = getIntent().getStringExtra("scheduleExecTaskId");
         fromHistory = getIntent().getBooleanExtra("fromHistory", false);
@@ -150,10 +150,10 @@ public class ScheduleExecBillListActivity extends BaseRecyclerActivity<Map> {
         }
 
         // 默认都是显示的，公共的
-        if (scheduleType.equals("RmsInspectTask")) {
+        if ("RmsInspectTask".equals(scheduleType)) {
             // 巡检计划执行
             helper.setGone(R.id.dispdevicetype_LL, false);
-        } else if (scheduleType.equals("RmsMaintenanceTask")) {
+        } else if ("RmsMaintenanceTask".equals(scheduleType)) {
             // 维护计划执行
             helper.setGone(R.id.devicename_LL, false);
             // Rows are recycled, but these fields are hidden only for one schedule type and never
