@@ -46,12 +46,14 @@ public class ScheduleExecBillListFragment extends BaseRecycleFragment<Map> {
     }
 
     /**
-     * devmark and processState are set as fields, not as Bundle arguments, so a fragment recreated
-     * by the system through the empty constructor falls back to the empty defaults.
+     * devmark and processState are set as fields and also stored as Bundle arguments, so a fragment
+     * recreated by the system through the empty constructor reads them back in onCreateView.
      */
     public static ScheduleExecBillListFragment newInstance(BaseActivity baseActivity,String devmark,String processState) {
         ScheduleExecBillListFragment fragment = new ScheduleExecBillListFragment();
         Bundle args = new Bundle();
+        args.putString("devmark", devmark);
+        args.putString("processState", processState);
         fragment.setArguments(args);
         fragment.setBaseActivity(baseActivity);
         fragment.devmark = devmark;
@@ -63,6 +65,10 @@ public class ScheduleExecBillListFragment extends BaseRecycleFragment<Map> {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         super.onCreateView(inflater,container,savedInstanceState);
+        if(getArguments() != null){
+            devmark = getArguments().getString("devmark", devmark);
+            processState = getArguments().getString("processState", processState);
+        }
         View v = inflater.inflate(R.layout.fragment_schedule_exec_bill_list,container,false);
 
         //初始化布局
@@ -210,9 +216,8 @@ public class ScheduleExecBillListFragment extends BaseRecycleFragment<Map> {
         super.loadDataSuccess();
         ResponseBean responseBean = (ResponseBean)tData ;
         showData(responseBean.getListDataMap());
-        // Calls size() on the list directly, so a null list from the response throws here even
-        // though showData accepts null.
-        Log.d(TAG,"事件数量："+responseBean.getListDataMap().size());
+        // A null list from the response is logged as zero, matching how showData accepts null.
+        Log.d(TAG,"事件数量："+(responseBean.getListDataMap() == null ? 0 : responseBean.getListDataMap().size()));
     }
 
     private void showData(List<Map> dataList) {
