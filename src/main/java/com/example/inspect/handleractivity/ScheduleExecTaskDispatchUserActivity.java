@@ -166,10 +166,10 @@ public class ScheduleExecTaskDispatchUserActivity extends BaseRecyclerActivity<M
 
         super.loadDataSuccess();
         ResponseBean responseBean = (ResponseBean)tData ;
-        // Same as the list fragment: a null list reaches showData safely, but the size() log below
-        // throws.
+        // Same as the list fragment: a null list reaches showData safely, and the size() log below
+        // reports it as 0.
         showData(responseBean.getListDataMap());
-        Log.d(TAG,"事件数量："+responseBean.getListDataMap().size());
+        Log.d(TAG,"事件数量："+(responseBean.getListDataMap()==null?0:responseBean.getListDataMap().size()));
     }
 
     private void showData(List<Map> dataList) {
