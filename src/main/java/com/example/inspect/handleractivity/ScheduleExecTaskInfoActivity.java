@@ -300,12 +300,12 @@ public class ScheduleExecTaskInfoActivity extends ToolBarActivity {
             if (!nodeInsId.isEmpty()) {
                 // A Double id such as 1.23456789E8 becomes "123456789"; a non-numeric string would
                 // make the BigDecimal constructor throw.
-                nodeInsId = new BigDecimal(nodeInsId).toPlainString();
+                nodeInsId = new BigDecimal(nodeInsId).stripTrailingZeros().toPlainString();
             }
 
             sourceId = dataMap.get("sourceid")==null ? "":dataMap.get("sourceid").toString();
             if (!sourceId.isEmpty()) {
-                sourceId = new BigDecimal(sourceId).toPlainString();
+                sourceId = new BigDecimal(sourceId).stripTrailingZeros().toPlainString();
             }
         }
     }
