@@ -382,9 +382,8 @@ public class ScheduleExecTaskListActivity extends BaseRecyclerActivity<Map> {
         super.loadDataSuccess();
         ResponseBean baseBean = (ResponseBean) tData;
         showData(baseBean.getListDataMap());
-        // This dereferences the list without a null check, unlike showData. A null list would
-        // throw after an empty result was handled.
-        Log.d(TAG, "事件数量：" + baseBean.getListDataMap().size());
+        // Like showData, this treats a null list as empty.
+        Log.d(TAG, "事件数量：" + (baseBean.getListDataMap() == null ? 0 : baseBean.getListDataMap().size()));
     }
 
     private void showData(List<Map> dataList) {
