@@ -274,10 +274,10 @@ public class MaintainDispatchActivity extends BaseRecyclerActivity<Map> {
         // Both base overloads are called, one with the data and one without.
         super.loadDataSuccess();
         ResponseBean responseBean = (ResponseBean)tData;
-        // getListDataMap is dereferenced again on the next line. showData tolerates null, but that
-        // log line does not.
+        // getListDataMap is read again on the next line. showData and that log line both tolerate
+        // null.
         showData(responseBean.getListDataMap());
-        Log.d(TAG,"事件数量：" + responseBean.getListDataMap().size());
+        Log.d(TAG,"事件数量：" + (responseBean.getListDataMap() == null ? 0 : responseBean.getListDataMap().size()));
     }
 
     private void showData(List<Map> dataList) {
