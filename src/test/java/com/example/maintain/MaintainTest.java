@@ -159,6 +159,15 @@ public class MaintainTest {
     }
 
     @Test
+    public void aSheetWithoutGradeIsListedAsNotUrgent() throws Exception {
+        sheet("71004").remove("grade");
+        TestServer.login("admin", "123456");
+        MaintainHandleActivity handle = Robolectric.buildActivity(MaintainHandleActivity.class).setup().get();
+        RecyclerView list = waitForRows(handle.findViewById(R.id.recycler_view), 3);
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.urgent_TV).getVisibility());
+    }
+
+    @Test
     public void dispatchAssignsARepairerWithGradeAndEndDate() throws Exception {
         MaintainDispatchActivity dispatch = open("admin", "71001", MaintainDispatchActivity.class);
         assertEquals("城南商业广场", text(dispatch, R.id.dispnetworkcompanyid_TV));

@@ -234,9 +234,9 @@ public class MaintainHandleActivity extends BaseRecyclerActivity<Map> {
         //设置紧急标签是否可视
         String grade = StringUtil.getMapValue(map, "grade");
         // The comparison is numeric, so "1", "1.0" and "1.00" all mark the sheet urgent. An empty
-        // or non-numeric grade throws NumberFormatException. Both branches set the view because
-        // row holders are reused.
-        if (new BigDecimal(grade).stripTrailingZeros().toPlainString().equals("1")) {
+        // grade is not urgent; a non-numeric grade throws NumberFormatException. Both branches set
+        // the view because row holders are reused.
+        if (!grade.isEmpty() && new BigDecimal(grade).stripTrailingZeros().toPlainString().equals("1")) {
             helper.setVisible(R.id.urgent_TV, true);
         } else {
             helper.setGone(R.id.urgent_TV, false);
