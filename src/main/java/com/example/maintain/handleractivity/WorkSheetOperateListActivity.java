@@ -120,7 +120,7 @@ public class WorkSheetOperateListActivity extends TimeLineRecyclerActivity<Map> 
         super.loadDataSuccess();
         ResponseBean responseBean = (ResponseBean)tData;
         showData(responseBean.getListDataMap());
-        Log.d(TAG,"事件数量：" + responseBean.getListDataMap().size());
+        Log.d(TAG,"事件数量：" + (responseBean.getListDataMap() == null ? 0 : responseBean.getListDataMap().size()));
     }
     private void showData(List<Map> dataList) {
         if (dataList!=null && dataList.size()>0) {
