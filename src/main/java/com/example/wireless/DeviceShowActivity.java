@@ -265,8 +265,8 @@ public class DeviceShowActivity extends BaseRecyclerActivity<Map> {
         ResponseBean responseBean = (ResponseBean)tData;
         showData(responseBean.getListDataMap());
 
-        // Fails if the list is null, which showData allows for.
-        Log.d(TAG, "事件数量：" + responseBean.getListDataMap().toString());
+        // A null list is logged as null, as showData allows for it.
+        Log.d(TAG, "事件数量：" + responseBean.getListDataMap());
     }
 
     private void showData(List<Map> dataList){
