@@ -14,6 +14,7 @@ import com.example.xiaojin20135.basemodule.activity.recycle.BaseRecyclerActivity
 import com.example.xiaojin20135.basemodule.retrofit.bean.ResponseBean;
 import com.fenlenix.rmsstandard.activity.R;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -93,7 +94,7 @@ public class OnDutyApprovalListActivity extends BaseRecyclerActivity<Map> {
     @Override
     protected void itemClick(int index) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("dataMap", rvAdapter.getItem(index));
+        bundle.putSerializable("dataMap", (Serializable) rvAdapter.getItem(index));
         bundle.putSerializable("isEdit", true);
         canGo(OnDutyInfoActivity.class, bundle);
     }
