@@ -233,9 +233,9 @@ public class OnDutyInfoActivity extends ToolBarActivity {
         paraMap.put("approvaltype", approvaltype);//2是驳回，1是通过
         paraMap.put("approvalopinion", note);
         paraMap.put("dataMap.id", ConvertUtil.ConvertToLongString(dataMap.get("id")));
-        // The handover user comes from the spinner selection, so userList must already be loaded
-        // when this runs or it throws.
-        paraMap.put("dataMap.handoveruserid", userList.get(disphandoveruserid_SP.getSelectedIndex()).get("id"));
+        // The handover user comes from the spinner selection; until userList has loaded, the
+        // record's own handoveruserid is sent instead.
+        paraMap.put("dataMap.handoveruserid", userList == null ? ConvertUtil.ConvertToLongString(dataMap.get("handoveruserid")) : userList.get(disphandoveruserid_SP.getSelectedIndex()).get("id"));
         // A missing handover time is sent as an empty string rather than omitted.
         paraMap.put("dataMap.handovertime", dataMap.get("handovertime") == null ? "" : dataMap.get("handovertime"));
         paraMap.put("dataMap.works", ondutywork_ET.getText().toString());
