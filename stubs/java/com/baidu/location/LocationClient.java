@@ -23,6 +23,7 @@ public class LocationClient {
     }
 
     private final List<BDLocationListener> listeners = new ArrayList<BDLocationListener>();
+    private boolean started;
 
     public LocationClient(Context context) {
     }
@@ -35,11 +36,16 @@ public class LocationClient {
         listeners.add(listener);
     }
 
+    public void unRegisterLocationListener(BDLocationListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Starts locating: the current fix, if there is one, is handed to each registered listener on the
-     * main thread (posted, as a fix arrives after start returns).
+     * main thread (posted, as a fix arrives after start returns), unless stop() comes first.
      */
     public void start() {
+        started = true;
         final BDLocation location = getCurrentLocation();
         if (location == null) {
             return;
@@ -48,10 +54,16 @@ public class LocationClient {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!started) return;
                 for (BDLocationListener listener : targets) {
                     listener.onReceiveLocation(location);
                 }
             }
         });
+    }
+
+    /** Stops locating: a fix not yet handed on is dropped. */
+    public void stop() {
+        started = false;
     }
 }

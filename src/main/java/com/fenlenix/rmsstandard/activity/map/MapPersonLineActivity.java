@@ -174,6 +174,8 @@ public class MapPersonLineActivity extends TimeLineRecyclerActivity<Map> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mLocClient.unRegisterLocationListener(locListener);
+        mLocClient.stop();
         // The MapView follows the activity lifecycle through onResume, onPause and onDestroy, so
         // it has to be forwarded these calls.
         mMapView.onDestroy();
@@ -386,9 +388,8 @@ public class MapPersonLineActivity extends TimeLineRecyclerActivity<Map> {
         // The response's list is passed to showData, which handles null and empty pages.
         List<Map> dataList = responseBean.getListDataMap();
         showData(dataList);
-        // This log reads dataList.size(), so a null list from the response fails here after
-        // showData has already run.
-        Log.d(TAG,"数量："+dataList.size());
+        // This log reads dataList.size() only when the response's list is not null.
+        Log.d(TAG,"数量："+(dataList == null ? 0 : dataList.size()));
 
     }
 
