@@ -137,6 +137,10 @@ public class MapSignActivity extends ToolBarActivity {
         // super.onDestroy runs before mMapView.onDestroy. Map teardown therefore happens after the
         // base activity's own cleanup.
         super.onDestroy();
+        if (mLocClient != null) {
+            mLocClient.unRegisterLocationListener(locListener);
+            mLocClient.stop();
+        }
         // 在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         mMapView.onDestroy();
     }
@@ -198,9 +202,8 @@ public class MapSignActivity extends ToolBarActivity {
         mOption.setOpenGps(true);// 打开GPS
         mOption.setIsNeedAltitude(false);// 不需要海拔信息
 
-        // The client is built on the application context with setIgnoreKillProcess(true), and
-        // nothing shown stops it or unregisters locListener. Fixes can therefore keep arriving
-        // after the activity is gone.
+        // The client is built on the application context with setIgnoreKillProcess(true).
+        // onDestroy stops it and unregisters locListener.
         mLocClient = new LocationClient(getApplicationContext());
         mLocClient.setLocOption(mOption);
         mLocClient.registerLocationListener(locListener);
