@@ -120,7 +120,7 @@ public class AppMessageListActivity extends BaseRecyclerActivity<Map> {
         //显示数据
         showData(bean.getListDataMap());
 
-        Log.d(TAG, "事件数量：" + bean.getListDataMap().toString());
+        Log.d(TAG, "事件数量：" + String.valueOf(bean.getListDataMap()));
     }
 
     /**
