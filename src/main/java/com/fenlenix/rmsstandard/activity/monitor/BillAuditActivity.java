@@ -232,7 +232,7 @@ public class BillAuditActivity extends BaseRecyclerActivity<Map>{
         //显示数据
         showData(bean.getListDataMap());
 
-        Log.d(TAG, "事件数量：" + bean.getListDataMap().size());
+        Log.d(TAG, "事件数量：" + (bean.getListDataMap() == null ? 0 : bean.getListDataMap().size()));
     }
 
     /**
