@@ -65,8 +65,8 @@ public class CompanyStatisticActivity extends ToolBarActivity {
     private void showChart(Map companyMap){
         // Each chart is built by its own transaction. replace swaps out any chart already in that
         // container on reload.
-        getSupportFragmentManager().beginTransaction().replace(R.id.company_statistic_fire,makePieChart(companyMap,"fireCompanyTotal","火警单位",R.color.red)).commit();
-        getSupportFragmentManager().beginTransaction().replace(R.id.company_statistic_fault,makePieChart(companyMap,"faultCompanyTotal","故障单位",R.color.yellow)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.company_statistic_fire,makePieChart(companyMap,"fireCompanyTotal","火警单位",R.color.red)).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().replace(R.id.company_statistic_fault,makePieChart(companyMap,"faultCompanyTotal","故障单位",R.color.yellow)).commitAllowingStateLoss();
     }
 
     /**
