@@ -202,8 +202,8 @@ public class DeviceRealDataListActivity extends BaseRecyclerActivity<Map> {
                     if (item.containsKey("maxvalue" + i) || item.containsKey("minvalue" + i)) {
                         // Each grid cell reads "channel:" followed by showcontent, value and unit,
                         // or "未知" when the value is an empty string; a channel that has a range
-                        // key but no monitorvalue key gets null here and the equals call throws.
-                        temp1.put("name", i + ":" + (item.get("monitorvalue" + i).equals("") ? "未知" : (ConvertUtil.convertToString(item.get("showcontent" + i)) + ConvertUtil.convertToString(item.get("monitorvalue" + i)) + ConvertUtil.convertToString(item.get("monitorunit" + i)))));
+                        // key but no monitorvalue key is also shown as "未知".
+                        temp1.put("name", i + ":" + (ConvertUtil.convertToString(item.get("monitorvalue" + i)).equals("") ? "未知" : (ConvertUtil.convertToString(item.get("showcontent" + i)) + ConvertUtil.convertToString(item.get("monitorvalue" + i)) + ConvertUtil.convertToString(item.get("monitorunit" + i)))));
                         dataList.add(temp1);
                     }
                 }
@@ -320,7 +320,7 @@ public class DeviceRealDataListActivity extends BaseRecyclerActivity<Map> {
         super.loadDataSuccess();
         ResponseBean responseBean = (ResponseBean) tData;
         showData(responseBean.getListDataMap());
-        Log.d(TAG, "实时设备数量：" + responseBean.getListDataMap().size());
+        Log.d(TAG, "实时设备数量：" + (responseBean.getListDataMap() == null ? 0 : responseBean.getListDataMap().size()));
     }
 
     private void showData(List<Map> data) {
