@@ -93,9 +93,9 @@ public class DeviceStatisticActivity extends ToolBarActivity {
         // Each chart replaces the fragment in its own container, so reloading after a company
         // change swaps the old charts instead of stacking new ones.
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.device_statistic_fire, makeChart(deviceMap,"xCategories", "fireDeviceCount", R.color.red)).commit();
+                .replace(R.id.device_statistic_fire, makeChart(deviceMap,"xCategories", "fireDeviceCount", R.color.red)).commitAllowingStateLoss();
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.device_statistic_fault, makeChart(deviceMap,"xCategories", "faultDeviceCount", R.color.yellow)).commit();
+                .replace(R.id.device_statistic_fault, makeChart(deviceMap,"xCategories", "faultDeviceCount", R.color.yellow)).commitAllowingStateLoss();
     }
 
     private BarChartFrag makeChart(Map deviceMap, String categoryName, String valueName, int color)
