@@ -167,8 +167,8 @@ public class EventInfoActivity extends TimeLineRecyclerActivity<Map> {
 
         showData(responseBean.getListDataMap());
 
-        // This reads the list size after showData, so a null list throws here.
-        Log.d(TAG,"事件数量：" + responseBean.getListDataMap().size());
+        // This reads the list size after showData; a null list is logged as 0.
+        Log.d(TAG,"事件数量：" + (responseBean.getListDataMap() == null ? 0 : responseBean.getListDataMap().size()));
 
 
     }
