@@ -318,9 +318,9 @@ public class EventListActivity extends BaseRecyclerActivity<Map> {
         ResponseBean responseBean = (ResponseBean) tData;
         showData(responseBean.getListDataMap());
 
-        // This reads getListDataMap() again and calls size() on it, so a null list throws here
-        // even though showData tolerates it.
-        Log.d(TAG, "事件数量：" + responseBean.getListDataMap().size());
+        // This reads getListDataMap() again; a null list is logged as zero events, as showData
+        // also tolerates it.
+        Log.d(TAG, "事件数量：" + (responseBean.getListDataMap() == null ? 0 : responseBean.getListDataMap().size()));
 
     }
 
