@@ -180,6 +180,11 @@ public class EventProcessActivity extends ToolBarActivity {
 
                         myPhotoAdapter.notifyDataSetChanged();
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 
