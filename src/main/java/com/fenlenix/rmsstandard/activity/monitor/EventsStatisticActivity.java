@@ -234,7 +234,7 @@ public class EventsStatisticActivity extends ToolBarActivity {
         lineChartManager.setMarkerView(this);
         // Replacing the fragment on every load rebuilds the bar chart instead of stacking a new
         // one each time.
-        getSupportFragmentManager().beginTransaction().replace(R.id.event_statistic, makeChart(mutilLineNameList, eventSumDataMap, mutilLineColorList)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.event_statistic, makeChart(mutilLineNameList, eventSumDataMap, mutilLineColorList)).commitAllowingStateLoss();
         event_count_TV.setText(qry_date+"事件总数");
     }
 
