@@ -37,12 +37,13 @@ public class FoldedDeviceListFragment extends BaseRecycleFragment<Map> {
     private String rows = "10";
 
     /**
-     * eventBigType and the activity are held only in fields, not in the arguments Bundle, so a
-     * fragment rebuilt by the system has neither.
+     * eventBigType is also kept in the arguments Bundle; the activity is held only in a field, so
+     * a fragment rebuilt by the system lacks it.
      */
     public static FoldedDeviceListFragment newInstance(BaseActivity baseActivity, String eventBigType) {
         FoldedDeviceListFragment fragment = new FoldedDeviceListFragment();
         Bundle args = new Bundle();
+        args.putString("eventBigType", eventBigType);
         fragment.setArguments(args);
         fragment.eventBigType = eventBigType;
         fragment.setBaseActivity(baseActivity);
@@ -52,6 +53,9 @@ public class FoldedDeviceListFragment extends BaseRecycleFragment<Map> {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        if (eventBigType == null && getArguments() != null) {
+            eventBigType = getArguments().getString("eventBigType");
+        }
         View rootView = inflater.inflate(R.layout.fragment_folded_device_list, container, false);
         initView(rootView);
         initEvents(rootView);
