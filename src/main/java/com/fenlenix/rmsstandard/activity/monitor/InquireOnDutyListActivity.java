@@ -98,7 +98,7 @@ public class InquireOnDutyListActivity extends BaseRecyclerActivity<Map> {
         // Without extras, every filter keeps its empty-string default.
         if (null != bundle) {
             if (bundle.containsKey("qry_networkcompanyid")) {
-                qry_dispnetworkcompanyid = bundle.getString("qry_networkcompanyid");
+                qry_networkcompanyid = bundle.getString("qry_networkcompanyid");
             }
             if (bundle.containsKey("qry_dutystate")) {
                 qry_dutystate = bundle.getString("qry_dutystate");
@@ -274,7 +274,7 @@ public class InquireOnDutyListActivity extends BaseRecyclerActivity<Map> {
         List<Map> tList = rb.getListDataMap();
         // 刷新列表
         showData(tList);
-        Log.d(TAG, "事件数量：" + rb.getListDataMap().toString());
+        Log.d(TAG, "事件数量：" + tList);
     }
 
     private void showData(List<Map> dataList) {
