@@ -118,6 +118,15 @@ public class HCNetSDK {
         return handle;
     }
 
+    public synchronized boolean NET_DVR_StopPlayBack(int playbackId) {
+        if (!initialized) return fail(3);
+        if (!playbacks.containsKey(playbackId)) return fail(12);
+        playbacks.remove(playbackId);
+        startedPlaybacks.remove(playbackId);
+        lastError = 0;
+        return true;
+    }
+
     public synchronized boolean NET_DVR_SetPlayDataCallBack(int playbackId, PlaybackCallBack callBack) {
         if (!initialized) return fail(3);
         if (!playbacks.containsKey(playbackId)) return fail(12);

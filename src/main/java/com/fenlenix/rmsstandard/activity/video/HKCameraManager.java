@@ -93,9 +93,10 @@ public class HKCameraManager extends CameraManager {
 			while(runningTask>0){
 				Thread.sleep(100);
 			}
-			// Teardown runs in reverse order of setup: first the preview and local decoder, then
-			// the login session, and last the SDK itself. Each step uses the handle that the step
-			// before it still holds.
+			// Teardown runs in reverse order of setup: first the playback, the preview and local
+			// decoder, then the login session, and last the SDK itself. Each step uses the handle
+			// that the step before it still holds.
+			stopBackPlay();
 			stopPlay();
 			logoutDevice();
 			freeSDK();
@@ -264,6 +265,7 @@ public class HKCameraManager extends CameraManager {
 					struEnd.dwMonth = 10;
 					struEnd.dwDay = 22;
 					
+					stopBackPlay();
 					m_iPlaybackID = HCNetSDK.getInstance().NET_DVR_PlayBackByTime(m_iLogID, getChannel()+32, struBegin, struEnd);
 					
 					if (m_iPlaybackID >= 0){
@@ -313,7 +315,8 @@ public class HKCameraManager extends CameraManager {
 	
 	@Override
 	synchronized public void stopPlay(){
-		// m_iPlayID is reset to -1 only when every stage succeeds. If any stage fails, the handle
+		// m_iPlayID is reset to -1 only when every stage succeeds, or when the network preview
+		// stops before any player port was taken. If any stage fails, the handle
 		// stays set, realPlay will not open a new preview, and a later stopPlay tries the whole
 		// chain again.
 		if(m_iPlayID<0){
@@ -323,7 +326,9 @@ public class HKCameraManager extends CameraManager {
 			// feeding data into a port that is being closed and freed.
 			if(HCNetSDK.getInstance().NET_DVR_StopRealPlay(m_iPlayID)){
 				Log.i(TAG, "停止实时播放成功！");
-				if(Player.getInstance().stop(m_iPort)){
+				if(m_iPort<0){
+					m_iPlayID=-1;
+				}else if(Player.getInstance().stop(m_iPort)){
 					Log.i(TAG, "停止本地播放成功！");
 					if(Player.getInstance().closeStream(m_iPort)){
 						Log.i(TAG, "关闭视频流成功！");
@@ -347,6 +352,19 @@ public class HKCameraManager extends CameraManager {
 		}
 	}
 	
+	private synchronized void stopBackPlay(){
+		if(m_iPlaybackID>=0){
+			HCNetSDK.getInstance().NET_DVR_StopPlayBack(m_iPlaybackID);
+			m_iPlaybackID=-1;
+			if(m_iPlayID<0 && m_iPort>=0){
+				Player.getInstance().stop(m_iPort);
+				Player.getInstance().closeStream(m_iPort);
+				Player.getInstance().freePort(m_iPort);
+				m_iPort=-1;
+			}
+		}
+	}
+
 	/**
 	 * On success the handle is reset to -1 so a later call does nothing. On failure m_iLogID is
 	 * set to 0.
