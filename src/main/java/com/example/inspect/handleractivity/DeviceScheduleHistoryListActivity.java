@@ -283,7 +283,7 @@ public class DeviceScheduleHistoryListActivity extends TimeLineRecyclerActivity<
         super.loadDataSuccess();
         ResponseBean _responseBean=(ResponseBean)t;
         showData(_responseBean.getListDataMap());
-        Log.d(TAG, "事件数量：" + _responseBean.getListDataMap().size());
+        Log.d(TAG, "事件数量：" + (_responseBean.getListDataMap() == null ? 0 : _responseBean.getListDataMap().size()));
     }
 
     /**

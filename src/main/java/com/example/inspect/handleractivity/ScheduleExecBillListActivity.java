@@ -204,7 +204,7 @@ public class ScheduleExecBillListActivity extends BaseRecyclerActivity<Map> {
         super.loadDataSuccess();
         ResponseBean resultBean = (ResponseBean)data;
         showData(resultBean.getListDataMap());
-        Log.d(TAG, "事件数量：" + resultBean.getListDataMap().size());
+        Log.d(TAG, "事件数量：" + (resultBean.getListDataMap() == null ? 0 : resultBean.getListDataMap().size()));
     }
 
     /***

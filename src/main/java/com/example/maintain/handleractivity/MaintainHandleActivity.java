@@ -350,7 +350,7 @@ public class MaintainHandleActivity extends BaseRecyclerActivity<Map> {
 
         ResponseBean responseBean = (ResponseBean) tData;
         showData(responseBean.getListDataMap());
-        Log.d(TAG, "事件数量：" + responseBean.getListDataMap().size());
+        Log.d(TAG, "事件数量：" + (responseBean.getListDataMap() == null ? 0 : responseBean.getListDataMap().size()));
     }
 
     //显示列表数据，无数据时第一页显示空视图，否则提示没有更多

@@ -120,7 +120,7 @@ public class AppMessageGroupListFragment extends BaseRecycleFragment<Map> {
         int messagecount = ConvertUtil.convertToInt(StringUtil.getMapValue(bean.getDataMap(), "messagecount", "0"));
         ((HomeActivity)getActivity()).setMessageCount(messagecount);
 
-        Log.d(TAG, "通知数量：" + bean.getListDataMap().toString());
+        Log.d(TAG, "通知数量：" + String.valueOf(bean.getListDataMap()));
     }
 
     /**
