@@ -324,7 +324,7 @@ public class WireHomePageFragment extends BaseFragment {
                 imageSwitchFragment.setBitmapArr(result);
                 // Commits a replace, which expects the fragment to still be attached when the
                 // download finishes.
-                getFragmentManager().beginTransaction().replace(R.id.picture_fragment, imageSwitchFragment).commit();
+                getFragmentManager().beginTransaction().replace(R.id.picture_fragment, imageSwitchFragment).commitAllowingStateLoss();
 
             }
         }

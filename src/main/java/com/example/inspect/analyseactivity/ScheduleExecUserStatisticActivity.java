@@ -333,7 +333,7 @@ public class ScheduleExecUserStatisticActivity extends ToolBarActivity {
     private void showChart(List<Map> listDataMap) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.duty_statistic_frag, buildChartFragment(listDataMap))
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     public PieChartFragment

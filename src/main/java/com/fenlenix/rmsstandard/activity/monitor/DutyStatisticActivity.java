@@ -243,7 +243,7 @@ public class DutyStatisticActivity extends ToolBarActivity {
 
         // Replacing rather than adding keeps a single pie chart in the container; each successful
         // load swaps in a fresh fragment built from the same rows as the table.
-        getSupportFragmentManager().beginTransaction().replace(R.id.duty_statistic_frag, EventsHelper.EVENTS_HELPER.makePieChart(listDataMap)).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.duty_statistic_frag, EventsHelper.EVENTS_HELPER.makePieChart(listDataMap)).commitAllowingStateLoss();
     }
 
     /**

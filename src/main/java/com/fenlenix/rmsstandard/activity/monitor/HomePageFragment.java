@@ -151,7 +151,7 @@ public class HomePageFragment extends MenuItemFragment {
                 imageSwitchFragment.setBitmapArr(result);
                 // Uses the fragment manager of this fragment; if the fragment is detached when the
                 // task finishes, this call may fail.
-                getFragmentManager().beginTransaction().replace(R.id.picture_fragment, imageSwitchFragment).commit();
+                getFragmentManager().beginTransaction().replace(R.id.picture_fragment, imageSwitchFragment).commitAllowingStateLoss();
             }
         }
 
