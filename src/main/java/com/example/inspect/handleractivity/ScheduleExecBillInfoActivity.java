@@ -375,6 +375,11 @@ public class ScheduleExecBillInfoActivity extends ToolBarActivity{
                 selectedPhotoPaths.add (FileHelp.FILE_HELP.getFilePath ( ScheduleExecBillInfoActivity.this,result.getUri ()));
                 myPhotoAdapter.notifyDataSetChanged ();
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+            }
         });
     }
 

@@ -409,6 +409,11 @@ public class ActiveRepairActivity extends BaseRecyclerActivity<Map> {
                 //直接刷新数据集，刷新item
                 myPhotoAdapter.notifyDataSetChanged();
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+            }
         });
     }
 

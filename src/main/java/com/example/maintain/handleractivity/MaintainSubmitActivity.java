@@ -331,6 +331,11 @@ public class MaintainSubmitActivity extends BaseRecyclerActivity<Map>{
 
 
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+            }
         });
     }
 

@@ -266,6 +266,11 @@ public class MineFragment extends BaseFragment {
                 selectedPhotoPaths.add(FileHelp.FILE_HELP.getFilePath(getActivity(), result.getUri()));
                 uploadUserPohto();
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+            }
         });
     }
 

@@ -302,6 +302,11 @@ public class ModifyUserInfoActivity extends ToolBarActivity {
                         selectedPhotoPaths.clear();
                         selectedPhotoPaths.add(FileHelp.FILE_HELP.getFilePath(ModifyUserInfoActivity.this, result.getUri()));
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 
