@@ -37,7 +37,7 @@ public enum SpinnerUtils {
 
                 // Normalises numeric ids such as "1E2" to "100". A missing id becomes "" first,
                 // which throws NumberFormatException here, as does any non-numeric id.
-                id = new BigDecimal(id).toPlainString();
+                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
 
                 String tempName ="";
 
@@ -80,7 +80,7 @@ public enum SpinnerUtils {
                     id =  map.get(idColumn).toString();
                 }
 
-                id = new BigDecimal(id).toPlainString();
+                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
 
                 String tempName ="";
 
@@ -155,7 +155,7 @@ public enum SpinnerUtils {
                     id =  map.get("id").toString();
                 }
 
-                id = new BigDecimal(id).toPlainString();
+                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
 
                 String tempName ="";
 
@@ -201,7 +201,7 @@ public enum SpinnerUtils {
                 }
 
                 if (numberFormat){
-                    id = new BigDecimal(id).toPlainString();
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
                 }
 
                 String tempName ="";
@@ -244,7 +244,7 @@ public enum SpinnerUtils {
                     id =  map.get("id").toString();
                 }
 
-                id = new BigDecimal(id).toPlainString();
+                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
 
                 String tempName ="";
 
@@ -286,7 +286,7 @@ public enum SpinnerUtils {
                 }
 
                 if (numberFormat){
-                    id = new BigDecimal(id).toPlainString();
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
                 }
 
                 String tempName ="";
@@ -334,7 +334,7 @@ public enum SpinnerUtils {
                     id =  map.get(idColumn).toString();
                 }
 
-                id = new BigDecimal(id).toPlainString();
+                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
 
                 String tempName ="";
 
@@ -381,7 +381,7 @@ public enum SpinnerUtils {
                 }
 
                 if (numberFormat){
-                    id = new BigDecimal(id).toPlainString();
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
                 }
 
                 String tempName ="";
@@ -425,7 +425,7 @@ public enum SpinnerUtils {
                     id =  map.get(idColumn).toString();
                 }
 
-                id = new BigDecimal(id).toPlainString();
+                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
 
                 String tempName ="";
 
@@ -469,7 +469,7 @@ public enum SpinnerUtils {
                 }
 
                 if (numberFormat){
-                    id = new BigDecimal(id).toPlainString();
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
                 }
 
                 String tempName ="";

@@ -362,7 +362,7 @@ public class DeviceScheduleHistoryListActivity extends TimeLineRecyclerActivity<
                 }else {
                     // Numeric ids are normalized to plain form, e.g. "1E+3" becomes "1000". A
                     // non-empty id that is not a number throws NumberFormatException here.
-                    qry_execuserid=new BigDecimal(temp).toPlainString();
+                    qry_execuserid=new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(TAG, "qry_execuserid is : " + qry_execuserid);
             }

@@ -397,7 +397,7 @@ public class ScheduleExecBillInfoActivity extends ToolBarActivity{
         networkCompanyId = StringUtil.getMapValue(dataMap, "networkcompanyid", "0");
         // This normalises the id to plain digits with no exponent notation. A missing key gives
         // "0", and a value that is not numeric throws.
-        networkCompanyId = new BigDecimal(networkCompanyId).toPlainString();
+        networkCompanyId = new BigDecimal(networkCompanyId).stripTrailingZeros().toPlainString();
         dispNetworkCompanyId = (dataMap.get("dispnetworkcompanyid") == null ? "" : dataMap.get("dispnetworkcompanyid").toString());
         deptId = ConvertUtil.convertToString(ConvertUtil.convertToInt(StringUtil.getMapValue(dataMap, "deptid")));
         dispDeptId = (dataMap.get("dispdeptid") == null ? "" : dataMap.get("dispdeptid").toString());
@@ -405,7 +405,7 @@ public class ScheduleExecBillInfoActivity extends ToolBarActivity{
         dispFloorId = (dataMap.get("dispfloorid") == null ? "" : dataMap.get("dispfloorid").toString());
         deviceSourceId = StringUtil.getMapValue(dataMap, "sourceid", "0");
         // The device source id is normalised the same way as the network company id.
-        deviceSourceId = new BigDecimal(deviceSourceId).toPlainString();
+        deviceSourceId = new BigDecimal(deviceSourceId).stripTrailingZeros().toPlainString();
         deviceSourceType = (dataMap.get("sourcetype") == null ? "" : dataMap.get("sourcetype").toString());
         deviceName = (dataMap.get("devicename") == null ? "" : dataMap.get("devicename").toString());
         taskExecuteState = StringUtil.getMapValue(dataMap, "taskexecstate", "0");
@@ -786,7 +786,7 @@ public class ScheduleExecBillInfoActivity extends ToolBarActivity{
                 // Each line must have non-null scheduleExecBillId and id values that parse as
                 // numbers. Only JSONException is caught here, so a null or non-numeric value
                 // throws out of the method.
-                tmpObj.put("billid", new BigDecimal(data.get("scheduleExecBillId").toString()).toPlainString());
+                tmpObj.put("billid", new BigDecimal(data.get("scheduleExecBillId").toString()).stripTrailingZeros().toPlainString());
                 tmpObj.put("edittype", (data.get("edittype") == null ? "" : data.get("edittype").toString()));
                 tmpObj.put("checkvalue", (data.get("checkvalue") == null ? "" : data.get("checkvalue").toString()));
                 tmpObj.put("checkname", (data.get("checkname") == null ? "" : data.get("checkname").toString()));

@@ -287,7 +287,7 @@ public class ScheduleExecBillListActivity extends BaseRecyclerActivity<Map> {
                     qry_buildingid = "";
                 } else {
                     // Numeric ids are given in plain form, e.g. "1E+1" becomes "10".
-                    qry_buildingid = new BigDecimal(temp).toPlainString();
+                    qry_buildingid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
 
                 Log.d(TAG, "qry_buildingid is : " + qry_buildingid);
@@ -332,7 +332,7 @@ public class ScheduleExecBillListActivity extends BaseRecyclerActivity<Map> {
                 } else {
                     // Converts the floor id the same way as the building id; an empty id means any
                     // floor.
-                    qry_floorid = new BigDecimal(temp).toPlainString();
+                    qry_floorid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
 
                 Log.d(TAG, "qry_floorid is : " + qry_floorid);

@@ -108,7 +108,7 @@ public class ScheduleExecTaskDispatchUserActivity extends BaseRecyclerActivity<M
         String idText = map.get("id")==null?"0":map.get("id").toString();
         // toPlainString keeps ids out of scientific notation, so "1.0E3" becomes "1000". A missing
         // id becomes "0".
-        final String userId = new BigDecimal(idText).toPlainString();
+        final String userId = new BigDecimal(idText).stripTrailingZeros().toPlainString();
         CheckBox select_CB = baseViewHolder.getView(R.id.select_CB);
         // The listener is replaced on every bind and the tick is restored from userIds, so a
         // recycled row shows its own user's state.
@@ -219,7 +219,7 @@ public class ScheduleExecTaskDispatchUserActivity extends BaseRecyclerActivity<M
                 } else {
                     // Uses the same BigDecimal normalisation as the user ids; a non-numeric id
                     // throws.
-                    qry_orgId = new BigDecimal(temp).toPlainString();
+                    qry_orgId = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(TAG, "qry_orgId is : " + qry_orgId);
                 // Selecting the empty entry leaves the user list showing the previous company's

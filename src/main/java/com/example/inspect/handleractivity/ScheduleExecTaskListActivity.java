@@ -292,7 +292,7 @@ public class ScheduleExecTaskListActivity extends BaseRecyclerActivity<Map> {
                 String networkCompanyId = dataMap.get("networkcompanyid") == null ? "" : dataMap.get("networkcompanyid").toString();
                 // Only toPlainString is applied here, so "5.0" stays "5.0", unlike the task id
                 // above. A missing networkcompanyid throws.
-                networkCompanyId = new BigDecimal(networkCompanyId).toPlainString();
+                networkCompanyId = new BigDecimal(networkCompanyId).stripTrailingZeros().toPlainString();
                 bundle.putString("networkCompanyId", networkCompanyId);
                 canGo(ScheduleExecBillListActivity.class, bundle);
             }

@@ -460,7 +460,7 @@ public class ActiveRepairActivity extends BaseRecyclerActivity<Map> {
                     // Ids can arrive in a numeric form such as "12.0" or "1.2E3"; BigDecimal plain
                     // text turns them into "12" and "1200". A value that is not a number throws
                     // here.
-                    qry_networkCompanyId = new BigDecimal(temp).toPlainString();
+                    qry_networkCompanyId = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(BaseActivity.TAG, "qry_networkCompanyId is : " + qry_networkCompanyId);
                 //公司发生变化要重新拉建筑下拉列表的值
@@ -496,7 +496,7 @@ public class ActiveRepairActivity extends BaseRecyclerActivity<Map> {
                     qry_buildingId = "";
 
                 } else {
-                    qry_buildingId = new BigDecimal(temp).toPlainString();
+                    qry_buildingId = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(BaseActivity.TAG, "qry_buildingId is : " + qry_buildingId);
             }
@@ -523,12 +523,12 @@ public class ActiveRepairActivity extends BaseRecyclerActivity<Map> {
                     // A device without an id is sent as "0", and a numeric id like "5.0" becomes
                     // "5".
                     String tempDeviceSourceId = StringUtil.getMapValue(map, "devicesourceid", "0");
-                    tempDeviceSourceId = new BigDecimal(tempDeviceSourceId).toPlainString();
+                    tempDeviceSourceId = new BigDecimal(tempDeviceSourceId).stripTrailingZeros().toPlainString();
                     deviceSourceId += tempDeviceSourceId + ",";
                     String tempDeviceSourceType = StringUtil.getMapValue(map, "devicesourcetype");
                     deviceSourceType += tempDeviceSourceType + ",";
                     networkCompanyId = StringUtil.getMapValue(map, "networkcompanyid", "0");
-                    networkCompanyId = new BigDecimal(networkCompanyId).toPlainString();
+                    networkCompanyId = new BigDecimal(networkCompanyId).stripTrailingZeros().toPlainString();
                     // deptId is not cleared at the start like the other fields, so with nothing
                     // ticked it keeps its previous value; checkBeforeSubmit stops that case
                     // anyway.

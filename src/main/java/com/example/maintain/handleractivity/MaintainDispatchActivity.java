@@ -87,9 +87,9 @@ public class MaintainDispatchActivity extends BaseRecyclerActivity<Map> {
             // Ids can arrive in scientific or decimal form, so BigDecimal.toPlainString turns them
             // into plain digits before they go into request parameters. A blank or non-numeric
             // value throws NumberFormatException here.
-            workSheetId = new BigDecimal(workSheetId).toPlainString();
+            workSheetId = new BigDecimal(workSheetId).stripTrailingZeros().toPlainString();
             nodeInsId = StringUtil.getMapValue(dataMap,"nodeinsid");
-            nodeInsId = new BigDecimal(nodeInsId).toPlainString();
+            nodeInsId = new BigDecimal(nodeInsId).stripTrailingZeros().toPlainString();
         }
     }
 
@@ -317,7 +317,7 @@ public class MaintainDispatchActivity extends BaseRecyclerActivity<Map> {
                 }else{
                     // Same BigDecimal normalization as the work sheet id, so nextprocessuserids
                     // gets plain digits.
-                    repairUserId = new BigDecimal(temp).toPlainString();
+                    repairUserId = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                     repairUserName = repairUserList.get(position).get("name").toString();
                 }
                 Log.d(TAG, "repairUserId is : " + repairUserId);

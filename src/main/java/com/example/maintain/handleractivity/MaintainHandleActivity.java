@@ -415,7 +415,7 @@ public class MaintainHandleActivity extends BaseRecyclerActivity<Map> {
                 if (temp.equals("")) {
                     qry_sheetstate = "";
                 } else {
-                    qry_sheetstate = new BigDecimal(temp).toPlainString();
+                    qry_sheetstate = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(TAG, "qry_sheetstate is : " + qry_sheetstate);
             }
@@ -441,7 +441,7 @@ public class MaintainHandleActivity extends BaseRecyclerActivity<Map> {
                 if (temp.equals("")) {
                     qry_networkcompanyid = "";
                 } else {
-                    qry_networkcompanyid = new BigDecimal(temp).toPlainString();
+                    qry_networkcompanyid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(TAG, "qry_networkcompanyid is : " + qry_networkcompanyid);
             }

@@ -74,10 +74,10 @@ public class MaintainSignActivity extends BaseRecyclerActivity<Map> {
         dataMap = (HashMap) getIntent().getSerializableExtra("dataMap");
         if (dataMap != null) {
             workSheetId = StringUtil.getMapValue(dataMap, "id");
-            workSheetId = new BigDecimal(workSheetId).toPlainString();
+            workSheetId = new BigDecimal(workSheetId).stripTrailingZeros().toPlainString();
 
             nodeInsId = StringUtil.getMapValue(dataMap, "nodeinsid");
-            nodeInsId = new BigDecimal(nodeInsId).toPlainString();
+            nodeInsId = new BigDecimal(nodeInsId).stripTrailingZeros().toPlainString();
         }
     }
 

@@ -115,12 +115,12 @@ public class MaintainSubmitActivity extends BaseRecyclerActivity<Map>{
             // The id may arrive as a number in scientific form, for example "1.2E3"; toPlainString
             // turns that into "1200" so the server gets a plain id. An empty or non-numeric value
             // throws NumberFormatException here.
-            workSheetId = new BigDecimal(workSheetId).toPlainString();
+            workSheetId = new BigDecimal(workSheetId).stripTrailingZeros().toPlainString();
 
             nodeInsId = StringUtil.getMapValue(dataMap,"nodeinsid");
             // Normalised the same way as the work sheet id, and it fails the same way on an empty
             // or non-numeric value.
-            nodeInsId = new BigDecimal(nodeInsId).toPlainString();
+            nodeInsId = new BigDecimal(nodeInsId).stripTrailingZeros().toPlainString();
         }
     }
 

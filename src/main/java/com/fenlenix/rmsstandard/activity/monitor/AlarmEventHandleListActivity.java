@@ -229,11 +229,11 @@ public class AlarmEventHandleListActivity extends BaseRecyclerActivity<Map> {
                 for (Map map : listEvent) {
                     if (ConvertUtil.convertToBoolean(map.get("selected"))) {
                         String eventId = StringUtil.getMapValue(map, "id", "0");
-                        eventId = new BigDecimal(eventId).toPlainString();
+                        eventId = new BigDecimal(eventId).stripTrailingZeros().toPlainString();
                         selectIds = selectIds + eventId + ",";
 
                         String nodeInsId = StringUtil.getMapValue(map, "nodeinsid", "0");
-                        nodeInsId = new BigDecimal(nodeInsId).toPlainString();
+                        nodeInsId = new BigDecimal(nodeInsId).stripTrailingZeros().toPlainString();
                         selectNodeInsIds = selectNodeInsIds + nodeInsId + ",";
                     }
                 }
@@ -366,10 +366,10 @@ public class AlarmEventHandleListActivity extends BaseRecyclerActivity<Map> {
             // The ids are captured as final values when the row is bound, so each button acts on
             // its own row even after the view is recycled.
             String tempId = StringUtil.getMapValue(data, "id", "0");
-            final String eventId = new BigDecimal(tempId).toPlainString();
+            final String eventId = new BigDecimal(tempId).stripTrailingZeros().toPlainString();
 
             tempId = StringUtil.getMapValue(data, "nodeinsid", "0");
-            final String nodeInsId = new BigDecimal(tempId).toPlainString();
+            final String nodeInsId = new BigDecimal(tempId).stripTrailingZeros().toPlainString();
             handle_BT.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -601,7 +601,7 @@ public class AlarmEventHandleListActivity extends BaseRecyclerActivity<Map> {
                 if (temp.equals("")) {
                     qry_buildingid = "";
                 } else {
-                    qry_buildingid = new BigDecimal(temp).toPlainString();
+                    qry_buildingid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(TAG, "qry_buildingid is : " + qry_buildingid);
                 qry_floorid = "";
@@ -639,7 +639,7 @@ public class AlarmEventHandleListActivity extends BaseRecyclerActivity<Map> {
                 if (temp.equals("")) {
                     qry_floorid = "";
                 } else {
-                    qry_floorid = new BigDecimal(temp).toPlainString();
+                    qry_floorid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(TAG, "qry_floorid is : " + qry_floorid);
             }

@@ -179,7 +179,7 @@ public class BillAuditActivity extends BaseRecyclerActivity<Map>{
                     if (flowcode.equals("RmsInspectTask") || flowcode.equals("RmsMaintenanceTask")){//巡检任务
                         //进入执行单据列表
                         String nodeinsid = StringUtil.getMapValue(finalDataMap, "nodeinsid", "0");
-                        nodeinsid = new BigDecimal(nodeinsid).toPlainString();
+                        nodeinsid = new BigDecimal(nodeinsid).stripTrailingZeros().toPlainString();
                         Map paraMap = new HashMap();
                         paraMap.put("page", "1");
                         paraMap.put("rows", "15");
@@ -309,7 +309,7 @@ public class BillAuditActivity extends BaseRecyclerActivity<Map>{
      */
     private void queryBillInfo(final Map finalDataMap){
         String nodeinsid = StringUtil.getMapValue(finalDataMap, "nodeinsid", "0");
-        nodeinsid = new BigDecimal(nodeinsid).toPlainString();
+        nodeinsid = new BigDecimal(nodeinsid).stripTrailingZeros().toPlainString();
         final String flowcode = StringUtil.getMapValue(finalDataMap, "flowcode");
 
         String url = "";

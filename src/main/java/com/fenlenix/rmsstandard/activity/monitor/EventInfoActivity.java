@@ -80,7 +80,7 @@ public class EventInfoActivity extends TimeLineRecyclerActivity<Map> {
             // A missing id falls back to "0", and toPlainString turns an exponent form such as
             // 1.2E+3 into "1200"; a non-numeric id throws.
             eventId = StringUtil.getMapValue(dataMap, "id", "0");
-            eventId = new BigDecimal(eventId).toPlainString();
+            eventId = new BigDecimal(eventId).stripTrailingZeros().toPlainString();
 
         }
 

@@ -380,7 +380,7 @@ public class EventListActivity extends BaseRecyclerActivity<Map> {
                 if (temp.equals("")) {
                     qry_networkcompanyid = "";
                 } else {
-                    qry_networkcompanyid = new BigDecimal(temp).toPlainString();
+                    qry_networkcompanyid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(BaseActivity.TAG, "qry_networkcompanyid is : " + qry_networkcompanyid);
 
@@ -425,7 +425,7 @@ public class EventListActivity extends BaseRecyclerActivity<Map> {
                 if (temp.equals("")) {
                     qry_buildingid = "";
                 } else {
-                    qry_buildingid = new BigDecimal(temp).toPlainString();
+                    qry_buildingid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(BaseActivity.TAG, "qry_buildingid is : " + qry_buildingid);
 
@@ -471,7 +471,7 @@ public class EventListActivity extends BaseRecyclerActivity<Map> {
                 if (temp.equals("")) {
                     qry_floorid = "";
                 } else {
-                    qry_floorid = new BigDecimal(temp).toPlainString();
+                    qry_floorid = new BigDecimal(temp).stripTrailingZeros().toPlainString();
                 }
                 Log.d(BaseActivity.TAG, "qry_floorid is : " + qry_floorid);
             }
