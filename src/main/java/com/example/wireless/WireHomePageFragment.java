@@ -134,6 +134,17 @@ public class WireHomePageFragment extends BaseFragment {
         downloadTask.execute(imageUrls);
     }
 
+    /**
+     * Holds this screen's own requests so they are released when it is destroyed.
+     */
+    private CompositeSubscription compositeSubscription = new CompositeSubscription();
+
+    @Override
+    public void onDestroy() {
+        compositeSubscription.unsubscribe();
+        super.onDestroy();
+    }
+
     private void queryDevice() {
 
         Map paraMap = new HashMap();
@@ -143,7 +154,6 @@ public class WireHomePageFragment extends BaseFragment {
         paraMap.put("sidx", "createon");
         paraMap.put("sord", "desc");
         IServiceApi iServiceApi = RetrofitManager.builder().getService();
-        CompositeSubscription compositeSubscription = new CompositeSubscription();
         // Query parameters ask for the first page of 10 rows, newest "createon" first, with system
         // type "12".
         compositeSubscription.add(iServiceApi

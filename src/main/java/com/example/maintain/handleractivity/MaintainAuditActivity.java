@@ -376,6 +376,17 @@ public class MaintainAuditActivity extends BaseRecyclerActivity<Map>   {
         }
     }
 
+    /**
+     * Holds this screen's own requests so they are released when it is destroyed.
+     */
+    private CompositeSubscription compositeSubscription = new CompositeSubscription();
+
+    @Override
+    protected void onDestroy() {
+        compositeSubscription.unsubscribe();
+        super.onDestroy();
+    }
+
     //----------------现场图片-----------------//
     private void queryWorkSheetImages() {
         showProgress(true, "正在加载...", false);
@@ -387,7 +398,6 @@ public class MaintainAuditActivity extends BaseRecyclerActivity<Map>   {
         paraMap.put("sidx","cboAttachment.sortcode");
         paraMap.put("sord","asc");
         IServiceApi iServiceApi = RetrofitManager.builder().getService();
-        CompositeSubscription compositeSubscription = new CompositeSubscription();
         // The response is delivered on the main thread because onNext changes views and the
         // adapter.
         compositeSubscription.add(iServiceApi.load("http://203.0.113.10:6731/rms/cbo/cboAttachment_list.json", paraMap).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).

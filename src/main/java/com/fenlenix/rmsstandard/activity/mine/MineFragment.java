@@ -205,10 +205,20 @@ public class MineFragment extends BaseFragment {
         });
     }
 
+    /**
+     * Holds this screen's own requests so they are released when it is destroyed.
+     */
+    private CompositeSubscription compositeSubscription = new CompositeSubscription();
+
+    @Override
+    public void onDestroy() {
+        compositeSubscription.unsubscribe();
+        super.onDestroy();
+    }
+
     private void queryUserInfo() {
         Map paraMap = new HashMap();
         IServiceApi iServiceApi = RetrofitManager.builder().getService();
-        CompositeSubscription compositeSubscription = new CompositeSubscription();
         compositeSubscription.add(
                 iServiceApi.load(RetrofitManager.RETROFIT_MANAGER.BASE_URL + "rmsUser_queryUserInfo.json", paraMap)
                         .observeOn(AndroidSchedulers.mainThread())

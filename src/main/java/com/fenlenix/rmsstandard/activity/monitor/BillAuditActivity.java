@@ -305,6 +305,17 @@ public class BillAuditActivity extends BaseRecyclerActivity<Map>{
     }
 
     /**
+     * Holds this screen's own requests so they are released when it is destroyed.
+     */
+    private CompositeSubscription compositeSubscription = new CompositeSubscription();
+
+    @Override
+    protected void onDestroy() {
+        compositeSubscription.unsubscribe();
+        super.onDestroy();
+    }
+
+    /**
      * 查询单据实体数据
      */
     private void queryBillInfo(final Map finalDataMap){
@@ -340,7 +351,6 @@ public class BillAuditActivity extends BaseRecyclerActivity<Map>{
         Log.d(TAG, "paraMap = " + paraMap.toString());
 
         IServiceApi iServiceApi = RetrofitManager.builder().getService();
-        final CompositeSubscription compositeSubscription = new CompositeSubscription();
         compositeSubscription.add(iServiceApi.load(RetrofitManager.RETROFIT_MANAGER.BASE_URL + url, paraMap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
