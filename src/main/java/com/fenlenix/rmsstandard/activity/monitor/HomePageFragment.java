@@ -47,8 +47,8 @@ public class HomePageFragment extends MenuItemFragment {
 
     /**
      * Replaces the shared static instance on every call, so homePageFragment always points at the
-     * most recently created fragment; baseActivity is set here, not in a constructor, and is null
-     * if the fragment is created any other way.
+     * most recently created fragment; baseActivity is set here, not in a constructor; a fragment
+     * created any other way takes its activity when the menu is built.
      */
     public static HomePageFragment getInstance(BaseActivity baseActivity) {
         homePageFragment = new HomePageFragment();
@@ -82,6 +82,9 @@ public class HomePageFragment extends MenuItemFragment {
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         menu_item_RV.setLayoutManager(staggeredGridLayoutManager);
         menu_item_RV.addItemDecoration(new MyItemDecoration());
+        if (baseActivity == null && getActivity() instanceof BaseActivity) {
+            baseActivity = (BaseActivity) getActivity();
+        }
         menuItemAdapter = new MenuItemAdapterExtend(baseActivity,this,menu_item_RV, datas);
         menu_item_RV.setAdapter(menuItemAdapter);
     }
