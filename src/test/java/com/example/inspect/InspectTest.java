@@ -343,7 +343,7 @@ public class InspectTest {
     public void scannedDeviceShowsBillsInTwoTabsAndStoredPhotos() throws Exception {
         ScheduleExecBillTabActivity tab = scan("DM26002");
         List<ScheduleExecBillListFragment> tabs = tabs(tab);
-        assertEquals("1号楼月度巡检", StringUtil.getMapValue((Map) data(tabs.get(0)).get(0), "dispscheduleexectaskid"));
+        assertEquals("1号楼月度巡检", StringUtil.getMapValue(data(tabs.get(0)).get(0), "dispscheduleexectaskid"));
         assertEquals(1, data(tabs.get(1)).size());
         View done = shownRow(tabs.get(1).getView().findViewById(R.id.recycler_view), 0);
         assertTrue(texts(done).containsAll(Arrays.asList("1号楼季度巡检", "已执行")));

@@ -76,7 +76,7 @@ public class FileUploadUtil {
                                     String key = String.valueOf(it.next());
                                     // Every value is stored as its string form, so nested objects
                                     // or numbers arrive in the map as text.
-                                    String value = (String) dataMapJSON.getString(key);
+                                    String value = dataMapJSON.getString(key);
                                     dataMap.put(key, value);
                                 }
                                 responseBean.setDataMap(dataMap);
