@@ -290,7 +290,7 @@ public class ScheduleExecTaskListActivity extends BaseRecyclerActivity<Map> {
                 bundle.putSerializable("scheduleExecTaskId", scheduleExecTaskId);
                 bundle.putBoolean("fromHistory", fromHistory);
                 String networkCompanyId = dataMap.get("networkcompanyid") == null ? "" : dataMap.get("networkcompanyid").toString();
-                // Only toPlainString is applied here, so "5.0" stays "5.0", unlike the task id
+                // Trailing zeros are stripped here too, so "5.0" becomes "5", like the task id
                 // above. A missing networkcompanyid throws.
                 networkCompanyId = new BigDecimal(networkCompanyId).stripTrailingZeros().toPlainString();
                 bundle.putString("networkCompanyId", networkCompanyId);
