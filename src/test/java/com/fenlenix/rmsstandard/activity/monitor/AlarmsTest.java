@@ -124,7 +124,7 @@ public class AlarmsTest {
         waitFor(() -> "-------".equals(floor.getText().toString()));
         pick(floor, 1);
         events.findViewById(R.id.btSearch).performClick();
-        waitForRows(list, 0);
+        waitFor(() -> data(list).isEmpty() && list.getAdapter().getItemCount() == 1);
         pick(building, 1);
         events.findViewById(R.id.btSearch).performClick();
         waitForRows(list, 2);
