@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.SystemClock;
@@ -28,6 +29,7 @@ import com.fenlenix.rmsstandard.activity.monitor.AppMessageGroupListFragment;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,10 +40,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.RmsServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +101,24 @@ public class TestServer extends ExternalResource {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** Opens and leaves the screen while its banner download waits (AsyncTasks run one after another), then lets it finish and hands its result over */
+    public static void leaveBeforeDownload(ActivityController<?> screen) throws Exception {
+        CountDownLatch left = new CountDownLatch(1);
+        CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                left.await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        screen.setup().pause().stop().destroy();
+        left.countDown();
+        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The started Intent as the system hands it over: its extras go through a Parcel (a Map extra comes back a HashMap) */
@@ -254,8 +277,12 @@ public class TestServer extends ExternalResource {
 
     /** Answers the camera or gallery the activity opened with a PNG file; returns the Intent answered */
     public static Intent answerPhoto(Activity activity) throws Exception {
+        return answerPhoto(activity, File.createTempFile("photo", ".png"));
+    }
+
+    /** The same, writing the PNG to photo */
+    public static Intent answerPhoto(Activity activity, File photo) throws Exception {
         Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("photo", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }

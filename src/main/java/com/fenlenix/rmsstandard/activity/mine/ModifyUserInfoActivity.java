@@ -251,21 +251,12 @@ public class ModifyUserInfoActivity extends ToolBarActivity {
         compressedPhotoPaths.clear();
 
         dismissProgress();
-        // Compressed copies are removed above whatever the result was. The picked originals are
-        // deleted and cleared only on success, so a failed save can be retried with the same
-        // photo, which is compressed again.
+        // Compressed copies are removed above whatever the result was. The picked photo is taken
+        // from the gallery and stays there; the list is cleared only on success, so a failed save
+        // can be retried with the same photo, which is compressed again.
         if (!actionResult.getSuccess()) {
             showAlertDialog(ModifyUserInfoActivity.this, actionResult.getMessage());
         }else {
-            //删除未压缩的临时图片
-            if (selectedPhotoPaths.size() > 0) {
-                for (String filePath : selectedPhotoPaths) {
-                    File tempFile = new File(filePath);
-                    if (tempFile != null && tempFile.exists()) {
-                        tempFile.delete();
-                    }
-                }
-            }
             selectedPhotoPaths.clear();
 
             android.support.v7.app.AlertDialog.Builder alert = new android.support.v7.app.AlertDialog.Builder(ModifyUserInfoActivity.this);

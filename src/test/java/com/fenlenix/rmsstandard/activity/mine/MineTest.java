@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -81,9 +82,12 @@ public class MineTest {
         ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.content_ET)).setText("张明远");
         confirm();
         modify.findViewById(R.id.userphoto_TV).performClick();
-        answerPhoto(modify);
+        File picked = File.createTempFile("photo", ".png");
+        answerPhoto(modify, picked);
         modify.findViewById(R.id.submit_BT).performClick();
         waitFor(() -> "提交成功！".equals(dialogMessage()));
+        // 图库中选的照片仍在
+        assertTrue(picked.exists());
 
         Map<String, Object> user = server.server.data().find("user", "10001");
         assertEquals("张明远", user.get("name"));
