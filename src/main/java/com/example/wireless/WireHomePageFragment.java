@@ -325,15 +325,14 @@ public class WireHomePageFragment extends BaseFragment {
         protected void onPostExecute(Bitmap[] result) {
             super.onPostExecute(result);
 
-            // doInBackground always returns the array, so this check always passes; entries inside
-            // it may still be null.
-            if (result != null) {
+            // doInBackground always returns the array, so only a fragment that is no longer added
+            // (the user left) skips this; entries inside it may still be null.
+            if (result != null && isAdded()) {
                 Log.d("homePage", "background image download finish........");
                 // 显示图片到UI
                 ImageSwitchFragment imageSwitchFragment = new ImageSwitchFragment();
                 imageSwitchFragment.setBitmapArr(result);
-                // Commits a replace, which expects the fragment to still be attached when the
-                // download finishes.
+                // Commits a replace while the fragment is still added.
                 getFragmentManager().beginTransaction().replace(R.id.picture_fragment, imageSwitchFragment).commitAllowingStateLoss();
 
             }

@@ -13,6 +13,7 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 
 import com.example.general.activity.MyScanActivity;
+import com.example.general.fragment.ImageSwitchFragment;
 import com.fenlenix.rmsstandard.TestServer;
 
 import org.junit.Rule;
@@ -129,6 +130,25 @@ public class WirelessTest {
             ImageView image = (ImageView) pager.getAdapter().instantiateItem(pager, i);
             assertEquals(480, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
         }
+    }
+
+    /** Running banner switch threads (one per shown banner) */
+    static long switchThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getClass().getEnclosingClass() == ImageSwitchFragment.class).count();
+    }
+
+    @Test
+    public void leavingTheBoardStopsItsBanner() throws Exception {
+        // 轮播图下载完成前离开
+        TestServer.login("admin", "123456");
+        TestServer.leaveBeforeDownload(Robolectric.buildActivity(WirelessHostActivity.class));
+        // 轮播图显示后离开:轮播线程停止
+        long running = switchThreads();
+        ActivityController<WirelessHostActivity> host = board();
+        waitFor(() -> switchThreads() == running + 1);
+        host.pause().stop().destroy();
+        waitFor(() -> switchThreads() == running);
     }
 
     @Test

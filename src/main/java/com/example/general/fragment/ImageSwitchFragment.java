@@ -177,8 +177,8 @@ public class ImageSwitchFragment extends Fragment implements ViewPager.OnPageCha
         viewPager.setCurrentItem(mid);
         currentViewPagerItem = mid;
 
-        // Posts message 0 right away and then every VIEW_PAGER_DELAY ms, in an endless loop. The
-        // thread is never stopped, and an interrupt only prints and continues.
+        // Posts message 0 right away and then every VIEW_PAGER_DELAY ms, until onDestroyView
+        // interrupts the thread.
         mThread = new Thread() {
             @Override
             public void run() {
@@ -189,12 +189,19 @@ public class ImageSwitchFragment extends Fragment implements ViewPager.OnPageCha
                     try {
                         Thread.sleep(VIEW_PAGER_DELAY);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
         };
         mThread.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        //视图销毁时停止轮播线程
+        mThread.interrupt();
+        super.onDestroyView();
     }
 
     /**

@@ -68,6 +68,11 @@ public class StartTest {
     }
 
     @Test
+    public void leavingHomeBeforeTheBannerIsDownloadedIsQuiet() throws Exception {
+        TestServer.leaveBeforeDownload(Robolectric.buildActivity(HomeActivity.class, TestServer.login("admin", "123456")));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void newerVersionDownloadsAndStartsTheInstaller() throws Exception {
         ((Map<String, Object>) server.server.data().value("update")).put("versionCode", 2);

@@ -142,9 +142,9 @@ public class HomePageFragment extends MenuItemFragment {
         @Override
         protected void onPostExecute(Bitmap[] result) {
             super.onPostExecute(result);
-            // doInBackground always returns the array, so this check never blocks the switch;
-            // individual entries may still be null.
-            if(result != null) {
+            // doInBackground always returns the array, so only a fragment that is no longer added
+            // (the user left) skips the switch; individual entries may still be null.
+            if(result != null && isAdded()) {
                 Log.d("homePage", "background image download finish........");
                 /*
                 Fragment管理不能像activity直接就用Fragment.this.setBitmapArr(result)
@@ -152,8 +152,7 @@ public class HomePageFragment extends MenuItemFragment {
                  */
                 ImageSwitchFragment imageSwitchFragment = new ImageSwitchFragment();
                 imageSwitchFragment.setBitmapArr(result);
-                // Uses the fragment manager of this fragment; if the fragment is detached when the
-                // task finishes, this call may fail.
+                // Uses the fragment manager of this fragment, which is still added here.
                 getFragmentManager().beginTransaction().replace(R.id.picture_fragment, imageSwitchFragment).commitAllowingStateLoss();
             }
         }
