@@ -22,13 +22,15 @@ public class UtilRulesTest {
     @Test
     public void spinnerListsStartWithAnEmptyChoiceAndKeepIdsAndNames() {
         ResponseBean rb = new Gson().fromJson(
-                "{\"listDataMap\":[{\"id\":\"22001\",\"name\":\"1号楼\"},{\"id\":\"23001\",\"mc\":\"1层\"}]}", ResponseBean.class);
+                "{\"listDataMap\":[{\"id\":\"22001\",\"name\":\"1号楼\"},{\"id\":\"23001\",\"mc\":\"1层\"},{\"name\":\"无编号\"}]}", ResponseBean.class);
         List<Map> list = SpinnerUtils.Spinner_Utils.initSpinnerList(rb);
         assertEquals("-------", list.get(0).get("name"));
         assertEquals("", list.get(0).get("id"));
         assertEquals("22001", list.get(1).get("id"));
         assertEquals("1号楼", list.get(1).get("name"));
         assertEquals("", list.get(2).get("name"));
+        // 缺少id的行:id为空,不使整个列表失败
+        assertEquals("", list.get(3).get("id"));
         assertEquals("1层", SpinnerUtils.Spinner_Utils.initSpinnerList(rb, "id", "mc", false).get(2).get("name"));
     }
 
@@ -51,5 +53,8 @@ public class UtilRulesTest {
         assertEquals("", StringUtil.getMapValue(map, "empty"));
         assertEquals("0", StringUtil.getMapValue(map, "messagecount", "0"));
         assertEquals("40001,40002", StringUtil.listToString(Arrays.asList("40001", "40002")));
+        assertEquals(" id in ( '1','2') ", StringUtil.arrayToSqlWhere("id", new long[]{1, 2}, "'"));
+        // 空数组:不匹配任何行的合法条件
+        assertEquals(" 1=0 ", StringUtil.arrayToSqlWhere("id", new long[0], "'"));
     }
 }

@@ -34,6 +34,10 @@ public class StringUtil
     }
 
     public static String arrayToSqlWhere(String key,long[] ids,String split){
+        //空数组时没有可匹配的id,返回恒假条件(空的in ()不是合法的SQL)
+        if(ids.length==0){
+            return " 1=0 ";
+        }
         StringBufferProxy sb = new StringBufferProxy();
         sb.appendSingle(" {0} in ( ",key);
         for(int i=0;i<ids.length;i++){
@@ -41,13 +45,15 @@ public class StringUtil
             // cut next.
             sb.appendSingle(split+ids[i]+split+",");
         }
-        // With an empty array this cuts the trailing space of " key in ( " instead of a comma.
         sb = sb.substring(0, sb.length() - 1);
         sb.appendSingle(") ");
         return sb.toString();
     }
 
     public static String arrayToSqlWhere(String key,String[] ids,String split){
+        if(ids.length==0){
+            return " 1=0 ";
+        }
         StringBufferProxy sb = new StringBufferProxy();
         sb.appendSingle(" {0} in ( ",key);
         for(int i=0;i<ids.length;i++){

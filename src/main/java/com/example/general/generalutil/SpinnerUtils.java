@@ -35,9 +35,11 @@ public enum SpinnerUtils {
                   id =  map.get(idColumn).toString();
                 }
 
-                // Normalises numeric ids such as "1E2" to "100". A missing id becomes "" first,
-                // which throws NumberFormatException here, as does any non-numeric id.
-                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                // Normalises numeric ids such as "1E2" to "100"; a missing id stays "". A
+                // non-numeric id throws NumberFormatException (such lists pass numberFormat false).
+                if (!id.isEmpty()) {
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                }
 
                 String tempName ="";
 
@@ -80,7 +82,9 @@ public enum SpinnerUtils {
                     id =  map.get(idColumn).toString();
                 }
 
-                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                if (!id.isEmpty()) {
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                }
 
                 String tempName ="";
 
@@ -155,7 +159,9 @@ public enum SpinnerUtils {
                     id =  map.get("id").toString();
                 }
 
-                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                if (!id.isEmpty()) {
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                }
 
                 String tempName ="";
 
@@ -200,7 +206,7 @@ public enum SpinnerUtils {
                     id =  map.get("id").toString();
                 }
 
-                if (numberFormat){
+                if (numberFormat && !id.isEmpty()){
                     id = new BigDecimal(id).stripTrailingZeros().toPlainString();
                 }
 
@@ -244,7 +250,9 @@ public enum SpinnerUtils {
                     id =  map.get("id").toString();
                 }
 
-                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                if (!id.isEmpty()) {
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                }
 
                 String tempName ="";
 
@@ -285,7 +293,7 @@ public enum SpinnerUtils {
                     id =  map.get("id").toString();
                 }
 
-                if (numberFormat){
+                if (numberFormat && !id.isEmpty()){
                     id = new BigDecimal(id).stripTrailingZeros().toPlainString();
                 }
 
@@ -334,7 +342,9 @@ public enum SpinnerUtils {
                     id =  map.get(idColumn).toString();
                 }
 
-                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                if (!id.isEmpty()) {
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                }
 
                 String tempName ="";
 
@@ -380,7 +390,7 @@ public enum SpinnerUtils {
                     id =  map.get(idColumn).toString();
                 }
 
-                if (numberFormat){
+                if (numberFormat && !id.isEmpty()){
                     id = new BigDecimal(id).stripTrailingZeros().toPlainString();
                 }
 
@@ -425,7 +435,9 @@ public enum SpinnerUtils {
                     id =  map.get(idColumn).toString();
                 }
 
-                id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                if (!id.isEmpty()) {
+                    id = new BigDecimal(id).stripTrailingZeros().toPlainString();
+                }
 
                 String tempName ="";
 
@@ -468,7 +480,7 @@ public enum SpinnerUtils {
                     id =  map.get(idColumn).toString();
                 }
 
-                if (numberFormat){
+                if (numberFormat && !id.isEmpty()){
                     id = new BigDecimal(id).stripTrailingZeros().toPlainString();
                 }
 
